@@ -1,0 +1,43 @@
+package net.mcreator.jujutsucraftv;
+
+import net.mcreator.jujutsucraftv.init.JujutsucraftvModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Each tick the server mirrors the Full Body Invisible effect onto the entity's invisible flag.
+ * The flag is cleared once the effect ends, unless vanilla invisibility is also active.
+ */
+@Mod.EventBusSubscriber(modid = "jujutsucraftv")
+public class PlayerServerRenderSyncCore {
+
+    @SubscribeEvent
+    public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+        LivingEntity entity = event.getEntity();
+
+        // Only runs on the server side
+        if (entity.m_9236_().m_5776_()) return;
+
+        // The Full Body Invisible effect is used as the trigger
+        boolean isMCInvisible = entity.m_21023_((MobEffect) JujutsucraftvModMobEffects.FULL_BODY_INVISIBLE.get());
+
+        if (isMCInvisible) {
+            // Set the native 'invisible' flag
+            if (!entity.m_20145_()) {
+                // Written only when the flag is off, so it is not set again every tick.
+                entity.m_6842_(true);
+            }
+        } else {
+            // Clean up: If the entity has the native invisibility flag but 
+            // NOT the Potion effect and NOT a vanilla invisibility potion,
+            // we remove the flag so they show up normally again.
+            if (entity.m_20145_() && !entity.m_21023_(MobEffects.f_19609_)) {
+                entity.m_6842_(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package net.mcreator.jujutsucraftv.procedures;
+
+import net.mcreator.jujutsucraft.procedures.OtherDomainExpansionProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+
+// act functions assume one or more actions are being selected from the act-selected category,
+// that is, they do not have to worry about checking that the selected actions "match" the category they were selected in.
+public class ActCrystalOreProcedure {
+	public static boolean execute(ServerLevel world, double x, double y, double z, LivingEntity entity, int action) {
+		boolean success = false; // returns a bool for if it succeeds so higher order piece can return true
+		entity.getPersistentData();
+		action = action % 61800; // trim down to only have sdcs.
+
+		switch (action) {
+			case 4 -> {
+				AttackOverheadVProcedure.execute(world, x, y, z, entity);
+				success = true;
+			}
+			case 5 -> {
+				StrikeCrystalProcedure.execute(world, x, y, z, entity);
+				success = true;
+			}
+			case 20 -> { // 20: Domain 
+				OtherDomainExpansionProcedure.execute(world, x, y, z, entity);
+				success = true;
+			}
+		}
+		return success;
+	}
+}

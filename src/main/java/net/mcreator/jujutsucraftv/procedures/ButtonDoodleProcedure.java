@@ -1,0 +1,18 @@
+package net.mcreator.jujutsucraftv.procedures;
+
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ButtonDoodleProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Without the capability, 627 is never stored, yet the selection step below still runs.
+		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerCurseTechnique = (double) 627;
+			capability.syncPlayerVariables(entity);
+		});
+		CursedTechniqueSelectedProcedure.execute(world, x, y, z, entity);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.jujutsucraftv.procedures;
+
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ButtonEsoKechizuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The value is stored and synced first, so the selection step runs with 612 already in
+		// place.
+		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerCurseTechnique = (double) 612;
+			capability.syncPlayerVariables(entity);
+		});
+		CursedTechniqueSelectedProcedure.execute(world, x, y, z, entity);
+	}
+}

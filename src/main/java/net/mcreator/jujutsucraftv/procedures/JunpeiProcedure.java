@@ -1,0 +1,10 @@
+package net.mcreator.jujutsucraftv.procedures;
+
+/**
+ * Placeholder procedure that does nothing when called.
+ */
+public class JunpeiProcedure {
+	public static void execute() {
+		return;
+	}
+}

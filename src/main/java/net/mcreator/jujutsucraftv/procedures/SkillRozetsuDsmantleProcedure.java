@@ -1,0 +1,10 @@
+package net.mcreator.jujutsucraftv.procedures;
+
+public class SkillRozetsuDsmantleProcedure {
+
+    /**
+     * The body is empty, so calling it has no effect and returns nothing.
+     */
+    public static void execute() {
+    }
+}

@@ -1,0 +1,35 @@
+package net.mcreator.jujutsucraftv.procedures;
+
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+
+public class UiuiProcedure extends SwitchSkillProcedure {
+   public static boolean execute(Player player, int num) {
+      boolean found = false;
+      switch (num) {
+         // Slots 5, 6, 7 and 20 belong to this skill set. Any other number falls to switchDefault.
+         case 5 -> found = setInfo(player, num, Component.m_237115_("jjcv.skill.uiui.1").getString(), (double)100.0F, false, false);
+         case 6 -> {
+            // Without the capability, a fresh PlayerVariables is used, so flag_shift takes its
+            // default.
+            JujutsucraftModVariables.PlayerVariables _ent = (JujutsucraftModVariables.PlayerVariables)player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables());
+            // Holding shift picks variant 2_2 with 0 in place of 50.
+            if (_ent.flag_shift) {
+               found = setInfo(player, num, Component.m_237115_("jjcv.skill.uiui.2_2").getString(), (double)0.0F, false, false);
+            } else {
+               found = setInfo(player, num, Component.m_237115_("jjcv.skill.uiui.2_1").getString(), (double)50.0F, false, false);
+            }
+         }
+         case 7 -> found = setInfo(player, num, Component.m_237115_("jjcv.skill.uiui.3").getString(), (double)300.0F, false, false);
+         case 20 -> {
+            // If the domain check fails, found stays false and switchDefault is not tried.
+            if (SelectDomainCheckProcedure.execute(player)) {
+               found = setInfo(player, num, Component.m_237115_("effect.domain_expansion").getString(), (double)1000.0F, false, false);
+            }
+         }
+         default -> found = switchDefault(player, num);
+      }
+      return found;
+   }
+}
