@@ -105,7 +105,7 @@ public class CursedTechniqueEffectTickMixin {
       // order is not fixed.
       PROCEDURE_MAP.put(new CursedTechniqueEffectTickMixin.SkillRange(1300, 1400), (context, skill) -> ActNanamiProcedure.execute(context.world, context.serverLevel, context.x, context.y, context.z, context.entity, skill));
       PROCEDURE_MAP.put(new CursedTechniqueEffectTickMixin.SkillRange(3000, 3100), (context, skill) -> ActMiguelProcedure.execute(context.world, context.serverLevel, context.x, context.y, context.z, context.entity, skill));
-      PROCEDURE_MAP.put(new CursedTechniqueEffectTickMixin.SkillRange(3400, 3500), (context, skill) -> ActRozetsuProcedure.execute(context.world, context.serverLevel, context.x, context.y, context.z, context.entity, skill));
+      PROCEDURE_MAP.put(new CursedTechniqueEffectTickMixin.SkillRange(4300, 4400), (context, skill) -> ActRozetsuProcedure.execute(context.world, context.serverLevel, context.x, context.y, context.z, context.entity, skill));
       // Some handlers take no LevelAccessor and get only the ServerLevel. Each lambda's arguments
       // must match that procedure's own signature.
       PROCEDURE_MAP.put(new CursedTechniqueEffectTickMixin.SkillRange(69900, 70000), (context, skill) -> ActDebuggerProcedure.execute(context.serverLevel, context.x, context.y, context.z, context.entity, skill));

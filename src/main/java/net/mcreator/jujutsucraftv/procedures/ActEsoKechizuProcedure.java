@@ -12,8 +12,8 @@ public class ActEsoKechizuProcedure {
 	public static boolean execute(ServerLevel world, double x, double y, double z, LivingEntity entity, int i) {
 		boolean flee = false;
 		entity.getPersistentData();
-		// 61105 % 61100 = 5, so it fires case 5. A negative code stays negative and never matches.
-		i %= 61100;
+		// 61205 % 61200 = 5, so it fires case 5. A negative code stays negative and never matches.
+		i %= 61200;
 		switch (i) {
 			case 5 -> {
 				BulletShootProcedure.execute(world, x, y, z, entity);

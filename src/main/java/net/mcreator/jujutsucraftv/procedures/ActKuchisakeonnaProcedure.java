@@ -18,7 +18,7 @@ public class ActKuchisakeonnaProcedure {
 				{
 					// Case 5 stores 200 - 47 = 153 in "skill" instead of calling a technique.
 					double _setval = (200 - 47);
-					entity.getPersistentData().putDouble("skill", _setval);
+					entity.getPersistentData().m_128347_("skill", _setval);
 				}
 				flee = true;
 			}

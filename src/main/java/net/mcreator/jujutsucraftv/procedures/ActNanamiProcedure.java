@@ -26,7 +26,7 @@ public class ActNanamiProcedure {
 					// This write comes after the weapon call, so "skill" ends at 0 whatever that
 					// call stored there.
 					double _setval = 0;
-					entity.getPersistentData().putDouble("skill", _setval);
+					entity.getPersistentData().m_128347_("skill", _setval);
 				}
 				flee = true;
 			}

@@ -18,7 +18,7 @@ public class CountTimeTickProcedure {
 			cost = entity.getPersistentData().m_128459_("cost") / -20;
 			// A cooldown is set only when the stored cost is negative.
 			if (cost > 0) {
-				SetCoolDownProcedure.execute(entity, 0, Math.round(entity.getPersistentData().m_128459_("cost") / 20));
+				SetCoolDownProcedure.execute(entity, 0, Math.round(cost));
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(JujutsucraftvModMobEffects.COUNT_TIME.get());

@@ -17,9 +17,9 @@ public class JjcvSetPlayerCursePowerProcedure {
    public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
       // A null entity parameter skips everything, including the argument lookups.
       if (entity != null) {
-         // The current value comes from the entity parameter, but the sum is written to and synced
-         // for the "entity" argument target, which may be a different entity.
-         double _setval = ((JujutsucraftModVariables.PlayerVariables)entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower + DoubleArgumentType.getDouble(arguments, "player_curse_power");
+         // The current value is read from the same "entity" argument target that the sum is written to.
+         Entity target = new Object() { public Entity getEntity() { try { return EntityArgument.m_91452_(arguments, "entity"); } catch (CommandSyntaxException e) { e.printStackTrace(); return null; } } }.getEntity();
+         double _setval = ((JujutsucraftModVariables.PlayerVariables)target.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower + DoubleArgumentType.getDouble(arguments, "player_curse_power");
          (new Object() {
             public Entity getEntity() {
                try {

@@ -44,57 +44,57 @@ public class PlojectileLightTowerTickProcedure {
 				public Entity getEntity(LevelAccessor world, String uuid) {
 					if (world instanceof ServerLevel ? true : false) {
 						try {
-							return ((ServerLevel) world).getEntity(UUID.fromString(uuid));
+							return ((ServerLevel) world).m_8791_(UUID.fromString(uuid));
 						} catch (Exception e) {
 							return null;
 						}
 					}
 					return null;
 				}
-			}.getEntity(world, entity.getPersistentData().getString("OWNER_UUID")) instanceof LivingEntity);
+			}.getEntity(world, entity.getPersistentData().m_128461_("OWNER_UUID")) instanceof LivingEntity);
 			if (_test && entity instanceof LivingEntity _entity)
-				_entity.removeEffect(JujutsucraftvModMobEffects.MOTION.get());
+				_entity.m_21195_(JujutsucraftvModMobEffects.MOTION.get());
 		}
 		// This branch runs once. The first tick re-teleports the entity to its own coordinates and
 		// sets set_data, so the attack and break-up checks start on the next tick.
-		if (!entity.getPersistentData().getBoolean("set_data")) {
-			y_minus = entity.getY();
-			entity.teleportTo(entity.getX(), y_minus, entity.getZ());
+		if (!entity.getPersistentData().m_128471_("set_data")) {
+			y_minus = entity.m_20186_();
+			entity.m_6021_(entity.m_20185_(), y_minus, entity.m_20189_());
 			if (entity instanceof ServerPlayer _ent) {
-				_ent.connection.teleport(entity.getX(), y_minus, entity.getZ(), _ent.getYRot(), _ent.getXRot());
+				_ent.f_8906_.m_9774_(entity.m_20185_(), y_minus, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
-			entity.getPersistentData().putBoolean("set_data", true);
+			entity.getPersistentData().m_128379_("set_data", true);
 		} else {
-			if (entity.getPersistentData().getDouble("attack1") == 1) {
+			if (entity.getPersistentData().m_128459_("attack1") == 1) {
 				// Counts ticks while attack1 is 1. It is reset to 0 only after a hit at 5.
-				entity.getPersistentData().putDouble("cntx", (entity.getPersistentData().getDouble("cntx") + 1));
+				entity.getPersistentData().m_128347_("cntx", (entity.getPersistentData().m_128459_("cntx") + 1));
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// The box is inflated by 2 each way around (x, y, z), giving a 4-block cube,
 					// sorted nearest first.
-					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true)
-							.stream().sorted(Comparator.comparingDouble(_n -> _n.distanceToSqr(_center))).toList();
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true)
+							.stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity) {
 							if (entity instanceof LivingEntity && !(entity instanceof ItemEntity)) {
 								// Only the entity whose UUID matches TARGET_UUID is affected.
 								// Other towers and types tagged forge:not_living are excluded. The
 								// target is held one block above the tower every tick.
-								if (entityiterator.getStringUUID().equals(entity.getPersistentData().getString("TARGET_UUID"))
-										&& (!(entityiterator instanceof PlojectileLightTowerEntity) && !entityiterator.getType().is(TagKey.create(
-												Registries.ENTITY_TYPE, new ResourceLocation("forge:not_living"))))) {
-									entityiterator.teleportTo(entity.getX(), (entity.getY() + 1), entity.getZ());
+								if (entityiterator.m_20149_().equals(entity.getPersistentData().m_128461_("TARGET_UUID"))
+										&& (!(entityiterator instanceof PlojectileLightTowerEntity) && !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(
+												Registries.f_256939_, new ResourceLocation("forge:not_living"))))) {
+									entityiterator.m_6021_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
 									if (entityiterator instanceof ServerPlayer _ent) {
-										_ent.connection.teleport(entity.getX(), (entity.getY() + 1), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+										_ent.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 									}
 									// Every fifth counted tick, Damage and Range are written to
 									// the tower's data before the range attack runs at the
 									// target's position. Resetting to 0 starts the next cycle.
-									if (entity.getPersistentData().getDouble("cntx") == 5) {
-										entity.getPersistentData().putDouble("Damage", 5);
-										entity.getPersistentData().putDouble("Range", 1);
-										RangeAttackVProcedure.execute(world, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), entity);
-										entity.getPersistentData().putDouble("cntx", 0);
+									if (entity.getPersistentData().m_128459_("cntx") == 5) {
+										entity.getPersistentData().m_128347_("Damage", 5);
+										entity.getPersistentData().m_128347_("Range", 1);
+										RangeAttackVProcedure.execute(world, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), entity);
+										entity.getPersistentData().m_128347_("cntx", 0);
 									}
 								}
 							}
@@ -105,59 +105,59 @@ public class PlojectileLightTowerTickProcedure {
 			{
 				boolean _test = false;
 				if (entity instanceof LivingEntity _livEnt24)
-					_test = _livEnt24.hasEffect(JujutsucraftvModMobEffects.MOTION.get());
+					_test = _livEnt24.m_21023_(JujutsucraftvModMobEffects.MOTION.get());
 				// This is checked every tick, so each tick without MOTION queues another delayed
 				// break-up until the first one discards the entity 10 ticks later.
 				if (!_test) {
 					JujutsucraftvMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED.get(), x, y, z, (int) 150, 2, (2 + entity.getBbHeight()), 2, 0.3);
+							_level.m_8767_(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED.get(), x, y, z, (int) 150, 2, (2 + entity.m_20206_()), 2, 0.3);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED_2.get(), x, y, z, (int) 100, 1, (2 + entity.getBbHeight()), 1, 0.3);
+							_level.m_8767_(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED_2.get(), x, y, z, (int) 100, 1, (2 + entity.m_20206_()), 1, 0.3);
 						// The bound is re-rolled on each check from 5 to 7 inclusive, so 5 to 7
 						// sounds play.
-						for (int index0 = 0; index0 < (int) Mth.nextInt(RandomSource.create(), 5, 7); index0++) {
+						for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 5, 7); index0++) {
 							if (world instanceof Level _level) {
-								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z),
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
-											SoundSource.NEUTRAL, 1, (float) Mth.nextDouble(RandomSource.create(), 0.7, 1.3));
+											SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3));
 								} else {
-									_level.playLocalSound(x, y, z,
+									_level.m_7785_(x, y, z,
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
-											SoundSource.NEUTRAL, 1, (float) Mth.nextDouble(RandomSource.create(), 0.7, 1.3), false);
+											SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3), false);
 								}
 							}
 						}
 						// Discarding happens only on the server side.
-						if (!entity.level().isClientSide())
-							entity.discard();
+						if (!entity.m_9236_().m_5776_())
+							entity.m_146870_();
 					});
 				}
 			}
 			// A non-living entity reads as -1 here, so only a living tower at exactly 0 health
 			// triggers this break-up.
-			if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.getHealth() : -1) == 0) {
+			if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) == 0) {
 				JujutsucraftvMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED.get(), x, y, z, (int) 150, 2, (2 + entity.getBbHeight()), 2, 0.3);
+						_level.m_8767_(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED.get(), x, y, z, (int) 150, 2, (2 + entity.m_20206_()), 2, 0.3);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED_2.get(), x, y, z, (int) 100, 1, (2 + entity.getBbHeight()), 1, 0.3);
-					for (int index1 = 0; index1 < (int) Mth.nextInt(RandomSource.create(), 5, 7); index1++) {
+						_level.m_8767_(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED_2.get(), x, y, z, (int) 100, 1, (2 + entity.m_20206_()), 1, 0.3);
+					for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 5, 7); index1++) {
 						if (world instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z),
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL,
-										1, (float) Mth.nextDouble(RandomSource.create(), 0.7, 1.3));
+										1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3));
 							} else {
-								_level.playLocalSound(x, y, z,
+								_level.m_7785_(x, y, z,
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
-										SoundSource.NEUTRAL, 1, (float) Mth.nextDouble(RandomSource.create(), 0.7, 1.3), false);
+										SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3), false);
 							}
 						}
 					}
-					if (!entity.level().isClientSide())
-						entity.discard();
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
 				});
 			}
 		}

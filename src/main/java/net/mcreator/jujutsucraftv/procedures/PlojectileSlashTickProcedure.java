@@ -43,82 +43,82 @@ public class PlojectileSlashTickProcedure {
 		double y_pos = 0;
 		double z_pos = 0;
 		// The moving flag makes this setup run once, so Damage is scaled by CNT6 only one time.
-		if (entity.getPersistentData().getDouble("moving") != 1) {
+		if (entity.getPersistentData().m_128459_("moving") != 1) {
 			// Only for skill 69905 are the stored powers tripled. For any other skill they stay 0,
 			// and the slash is given zero velocity.
-			if (entity.getPersistentData().getDouble("skill") == 69905) {
-				x_power = entity.getPersistentData().getDouble("x_power") * 3;
-				y_power = entity.getPersistentData().getDouble("y_power") * 3;
-				z_power = entity.getPersistentData().getDouble("z_power") * 3;
-				entity.setNoGravity(true);
+			if (entity.getPersistentData().m_128459_("skill") == 69905) {
+				x_power = entity.getPersistentData().m_128459_("x_power") * 3;
+				y_power = entity.getPersistentData().m_128459_("y_power") * 3;
+				z_power = entity.getPersistentData().m_128459_("z_power") * 3;
+				entity.m_20242_(true);
 				if (entity instanceof LivingEntity _entity) {
-					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(JujutsucraftvModMobEffects.MOTION.get(), 100, 0, false, false));
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.MOTION.get(), 100, 0, false, false));
 				}
 				// When count_cnt6 is 4, a smaller vertical variant is used. Horizontal power is
 				// scaled by a random 0.5 to 1.5, the size is 1, and damage and block values are
 				// lower.
-				if (entity.getPersistentData().getDouble("count_cnt6") == 4) {
-					x_power = x_power * Mth.nextDouble(RandomSource.create(), 0.5, 1.5);
-					z_power = z_power * Mth.nextDouble(RandomSource.create(), 0.5, 1.5);
-					((LivingEntity) entity).getAttribute((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
-							.setBaseValue(1);
+				if (entity.getPersistentData().m_128459_("count_cnt6") == 4) {
+					x_power = x_power * Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5);
+					z_power = z_power * Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5);
+					((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
+							.m_22100_(1);
 					if (entity instanceof PlojectileSlashEntity) {
 						((PlojectileSlashEntity) entity).setAnimation("vartical");
 					}
-					entity.getPersistentData().putDouble("Damage", 10);
-					entity.getPersistentData().putDouble("Range", 1);
-					entity.getPersistentData().putDouble("Knockback", 0.3);
-					entity.getPersistentData().putDouble("BlockRange", 3);
-					entity.getPersistentData().putDouble("BlockDamage", 4);
+					entity.getPersistentData().m_128347_("Damage", 10);
+					entity.getPersistentData().m_128347_("Range", 1);
+					entity.getPersistentData().m_128347_("Knockback", 0.3);
+					entity.getPersistentData().m_128347_("BlockRange", 3);
+					entity.getPersistentData().m_128347_("BlockDamage", 4);
 				} else {
-					((LivingEntity) entity).getAttribute((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
-							.setBaseValue(5);
-					entity.getPersistentData().putDouble("Damage", 20);
-					entity.getPersistentData().putDouble("Range", 3);
-					entity.getPersistentData().putDouble("Knockback", 0.5);
-					entity.getPersistentData().putDouble("BlockRange", 5);
-					entity.getPersistentData().putDouble("BlockDamage", 4);
+					((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
+							.m_22100_(5);
+					entity.getPersistentData().m_128347_("Damage", 20);
+					entity.getPersistentData().m_128347_("Range", 3);
+					entity.getPersistentData().m_128347_("Knockback", 0.5);
+					entity.getPersistentData().m_128347_("BlockRange", 5);
+					entity.getPersistentData().m_128347_("BlockDamage", 4);
 				}
 				if (entity instanceof PlojectileSlashEntity) {
 					((PlojectileSlashEntity) entity).setTexture("slash_entity_red");
 				}
-				entity.getPersistentData().putBoolean("noParticle", true);
+				entity.getPersistentData().m_128379_("noParticle", true);
 			}
-			entity.setDeltaMovement(new Vec3(x_power, y_power, z_power));
+			entity.m_20256_(new Vec3(x_power, y_power, z_power));
 			range_fix = 1;
 			// Example: with cnt6 at 3, CNT6 is 1.3, and a Damage of 20 becomes 26.
-			CNT6 = 1 + entity.getPersistentData().getDouble("cnt6") * 0.1;
-			entity.getPersistentData().putDouble("Damage", entity.getPersistentData().getDouble("Damage") * CNT6);
-			entity.getPersistentData().putDouble("moving", 1);
+			CNT6 = 1 + entity.getPersistentData().m_128459_("cnt6") * 0.1;
+			entity.getPersistentData().m_128347_("Damage", entity.getPersistentData().m_128459_("Damage") * CNT6);
+			entity.getPersistentData().m_128347_("moving", 1);
 		}
-		x_pos = entity.getX();
+		x_pos = entity.m_20185_();
 		// The attack origin is the middle of the bounding box height, not the feet.
-		y_pos = entity.getY() + entity.getBbHeight() * 0.5;
-		z_pos = entity.getZ();
+		y_pos = entity.m_20186_() + entity.m_20206_() * 0.5;
+		z_pos = entity.m_20189_();
 		RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
-		if (entity.getPersistentData().getDouble("skill") == 69905) {
+		if (entity.getPersistentData().m_128459_("skill") == 69905) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SOUL, x, y, z, (int) 1, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 1, 0.5, 0.5, 0.5, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SQUID_INK, x, y, z, (int) 1, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 1, 0.5, 0.5, 0.5, 0.5);
 			{
 				Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 				// Example: if the size is 5, the box side is 1 + 2.5 = 3.5, inflated by 1.75 each
 				// way.
-				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class,
-						new AABB(_center, _center).inflate((1 + 0.5 * SetEntitySizeProcedure.execute(entity)) / 2d), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_n -> _n.distanceToSqr(_center))).toList();
+				List<Entity> _entfound = world.m_6443_(Entity.class,
+						new AABB(_center, _center).m_82400_((1 + 0.5 * SetEntitySizeProcedure.execute(entity)) / 2d), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entity != entityiterator) {
 						// All living entities in the box except the owner get 30 ticks of
 						// blindness.
-						if (entityiterator instanceof LivingEntity && !entityiterator.getStringUUID().equals(entity.getPersistentData().getString("OWNER_UUID"))) {
+						if (entityiterator instanceof LivingEntity && !entityiterator.m_20149_().equals(entity.getPersistentData().m_128461_("OWNER_UUID"))) {
 							{
 								Entity _ent = entityiterator;
 								if (_ent instanceof LivingEntity _entity) {
-									if (!_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 30, 0, false, false));
+									if (!_entity.m_9236_().m_5776_())
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 30, 0, false, false));
 								}
 							}
 						}
@@ -126,43 +126,43 @@ public class PlojectileSlashTickProcedure {
 				}
 			}
 		}
-		if (entity.onGround()) {
+		if (entity.m_20096_()) {
 			// range_fix and CNT6 are nonzero only on the setup tick. On later ticks both locals
 			// are 0, so these products are 0.
-			entity.getPersistentData().putDouble("BlockRange", entity.getPersistentData().getDouble("BlockRange") * range_fix);
-			entity.getPersistentData().putDouble("BlockDamage", entity.getPersistentData().getDouble("BlockDamage") * CNT6);
+			entity.getPersistentData().m_128347_("BlockRange", entity.getPersistentData().m_128459_("BlockRange") * range_fix);
+			entity.getPersistentData().m_128347_("BlockDamage", entity.getPersistentData().m_128459_("BlockDamage") * CNT6);
 			BlockDestroyAllDirectionProcedure.execute(world, x, y, z, entity);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.EXPLOSION, x, y, z, (int) 1, 0.5 + 0.5 * SetEntitySizeProcedure.execute(entity),
+				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 1, 0.5 + 0.5 * SetEntitySizeProcedure.execute(entity),
 						0.5 + 0.5 * SetEntitySizeProcedure.execute(entity), 0.5 + 0.5 * SetEntitySizeProcedure.execute(entity), 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, (int) 1, 0.5 + 0.5 * SetEntitySizeProcedure.execute(entity),
+				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 1, 0.5 + 0.5 * SetEntitySizeProcedure.execute(entity),
 						0.5 + 0.5 * SetEntitySizeProcedure.execute(entity), 0.5 + 0.5 * SetEntitySizeProcedure.execute(entity), 0.5);
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z),
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL,
 							1, 0.75f);
 				} else {
-					_level.playLocalSound(x, y, z,
+					_level.m_7785_(x, y, z,
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 							SoundSource.NEUTRAL, 1, 0.75f, false);
 				}
 			}
 			// Each tick on the ground queues another removal 30 ticks later.
 			JujutsucraftvMod.queueServerWork(30, () -> {
-				if (!entity.level().isClientSide())
-					entity.discard();
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
 			});
 		}
 		{
 			boolean _test = false;
 			if (entity instanceof LivingEntity _livEnt30)
-				_test = _livEnt30.hasEffect(JujutsucraftvModMobEffects.MOTION.get());
+				_test = _livEnt30.m_21023_(JujutsucraftvModMobEffects.MOTION.get());
 			// A non-living entity never has the effect, so it is discarded on its first tick.
 			if (!_test) {
-				if (!entity.level().isClientSide())
-					entity.discard();
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
 			}
 		}
 	}

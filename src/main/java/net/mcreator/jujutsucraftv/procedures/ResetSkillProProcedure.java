@@ -7,6 +7,6 @@ public class ResetSkillProProcedure {
 		if (entity == null)
 			return;
 		// 0 matches no skill check, such as 69905 in the slash tick.
-		entity.getPersistentData().putDouble("skill", 0);
+		entity.getPersistentData().m_128347_("skill", 0);
 	}
 }

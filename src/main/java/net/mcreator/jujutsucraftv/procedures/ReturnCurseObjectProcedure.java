@@ -6,7 +6,7 @@ public class ReturnCurseObjectProcedure {
 	public static String execute() {
 		String txt = "";
 		// Resolved to a plain string at call time, so the result follows the active language.
-		txt = Component.translatable("jjcv.item.cursed_object").getString();
+		txt = Component.m_237115_("jjcv.item.cursed_object").getString();
 		return txt;
 	}
 }

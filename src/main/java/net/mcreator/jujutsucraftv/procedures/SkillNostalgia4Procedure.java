@@ -119,7 +119,7 @@ public class SkillNostalgia4Procedure {
 			// This runs on every call from 15 on and clears the stored point, "charge" and
 			// "skill".
 			if (entity.getPersistentData().m_128459_("cnt1") >= 15) {
-				entity.getPersistentData().m_128347_("cnt", 0);
+				entity.getPersistentData().m_128347_("cnt1", 0);
 				entity.getPersistentData().m_128347_("x_pos", 0);
 				entity.getPersistentData().m_128347_("y_pos", 0);
 				entity.getPersistentData().m_128347_("z_pos", 0);

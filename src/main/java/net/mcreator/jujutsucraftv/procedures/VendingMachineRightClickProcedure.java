@@ -26,37 +26,37 @@ public class VendingMachineRightClickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.isClientSide())
+		if (world.m_5776_())
 			return;
 		if (entity instanceof ServerPlayer player) {
-			BlockPos pos = BlockPos.containing(x, y, z);
-			boolean creative = player.gameMode.getGameModeForPlayer() == GameType.CREATIVE;
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			boolean creative = player.f_8941_.m_9290_() == GameType.CREATIVE;
 
 			// Creative players who are not sneaking fall through to the shop like everyone else.
-			if (creative && entity.isShiftKeyDown()) {
+			if (creative && entity.m_6144_()) {
 				NetworkHooks.openScreen(player, new MenuProvider() {
 					@Override
-					public Component getDisplayName() {
-						return Component.literal("VendingMachineSetGui");
+					public Component m_5446_() {
+						return Component.m_237113_("VendingMachineSetGui");
 					}
 
 					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						// The menu reads the machine's position from this buffer. Passing pos to
 						// openScreen sends the same position to the client.
-						return new VendingMachineSetGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+						return new VendingMachineSetGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 					}
 				}, pos);
 			} else if (getBoolean(world, pos, "SET0") || getBoolean(world, pos, "SET1") || getBoolean(world, pos, "SET2")) {
 				NetworkHooks.openScreen(player, new MenuProvider() {
 					@Override
-					public Component getDisplayName() {
-						return Component.literal("VendingMachineShopGui");
+					public Component m_5446_() {
+						return Component.m_237113_("VendingMachineShopGui");
 					}
 
 					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new VendingMachineShopGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new VendingMachineShopGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 					}
 				}, pos);
 			}
@@ -64,8 +64,8 @@ public class VendingMachineRightClickProcedure {
 	}
 
 	private static boolean getBoolean(LevelAccessor world, BlockPos pos, String tag) {
-		BlockEntity blockEntity = world.getBlockEntity(pos);
+		BlockEntity blockEntity = world.m_7702_(pos);
 		// A missing tag reads as false.
-		return blockEntity != null && blockEntity.getPersistentData().getBoolean(tag);
+		return blockEntity != null && blockEntity.getPersistentData().m_128471_(tag);
 	}
 }

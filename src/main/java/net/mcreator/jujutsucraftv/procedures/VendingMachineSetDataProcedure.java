@@ -25,11 +25,11 @@ public class VendingMachineSetDataProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		if (world.isClientSide())
+		if (world.m_5776_())
 			return;
 
-		BlockPos pos = BlockPos.containing(x, y, z);
-		BlockEntity blockEntity = world.getBlockEntity(pos);
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity == null)
 			return;
 
@@ -52,15 +52,15 @@ public class VendingMachineSetDataProcedure {
 			saveSlotToBlock(blockEntity, entity, 5, 5);
 		}
 
-		blockEntity.getPersistentData().putBoolean("SET0", set0);
-		blockEntity.getPersistentData().putBoolean("SET1", set1);
-		blockEntity.getPersistentData().putBoolean("SET2", set2);
-		blockEntity.setChanged();
+		blockEntity.getPersistentData().m_128379_("SET0", set0);
+		blockEntity.getPersistentData().m_128379_("SET1", set1);
+		blockEntity.getPersistentData().m_128379_("SET2", set2);
+		blockEntity.m_6596_();
 
 		if (world instanceof Level level) {
-			BlockState state = world.getBlockState(pos);
+			BlockState state = world.m_8055_(pos);
 			// Flag 3 both updates neighbours and sends the change to clients.
-			level.sendBlockUpdated(pos, state, state, 3);
+			level.m_7260_(pos, state, state, 3);
 		}
 	}
 
@@ -75,16 +75,16 @@ public class VendingMachineSetDataProcedure {
 	 */
 	private static void saveSlotToBlock(BlockEntity blockEntity, Entity entity, int guiSlot, int blockSlot) {
 		if (entity instanceof Player player) {
-			if (player.containerMenu instanceof Supplier s) {
+			if (player.f_36096_ instanceof Supplier s) {
 				if (s.get() instanceof Map stt) {
 					if (!stt.containsKey(guiSlot))
 						return;
 					if (stt.get(guiSlot) instanceof Slot slot) {
-						ItemStack stack = slot.getItem().copy();
+						ItemStack stack = slot.m_7993_().m_41777_();
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable && blockSlot >= 0 && blockSlot < capability.getSlots()) {
 								modifiable.setStackInSlot(blockSlot, stack);
-								blockEntity.setChanged();
+								blockEntity.m_6596_();
 							}
 						});
 					}

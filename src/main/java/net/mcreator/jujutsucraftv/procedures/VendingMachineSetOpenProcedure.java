@@ -22,7 +22,7 @@ public class VendingMachineSetOpenProcedure {
 		if (entity == null)
 			return;
 
-		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (blockEntity == null)
 			return;
 
@@ -31,19 +31,19 @@ public class VendingMachineSetOpenProcedure {
 			loadSlotFromBlock(blockEntity, entity, i, i);
 
 		if (entity instanceof Player player)
-			player.containerMenu.broadcastChanges();
+			player.f_36096_.m_38946_();
 	}
 
 	private static void loadSlotFromBlock(BlockEntity blockEntity, Entity entity, int blockSlot, int guiSlot) {
 		if (entity instanceof Player player) {
-			if (player.containerMenu instanceof Supplier s) {
+			if (player.f_36096_ instanceof Supplier s) {
 				if (s.get() instanceof Map stt) {
 					if (!stt.containsKey(guiSlot))
 						return;
 					if (stt.get(guiSlot) instanceof Slot slot) {
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (blockSlot >= 0 && blockSlot < capability.getSlots())
-								slot.set(capability.getStackInSlot(blockSlot).copy());
+								slot.m_5852_(capability.getStackInSlot(blockSlot).m_41777_());
 						});
 					}
 				}

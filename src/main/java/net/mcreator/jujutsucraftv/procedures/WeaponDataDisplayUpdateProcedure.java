@@ -18,9 +18,9 @@ public class WeaponDataDisplayUpdateProcedure {
 	public static final String DISPLAY_UPDATED = "jjcv_weapon_display_updated";
 
 	public static void execute(ItemStack itemstack) {
-		if (itemstack == null || itemstack.isEmpty())
+		if (itemstack == null || itemstack.m_41619_())
 			return;
-		CompoundTag tag = itemstack.getTag();
+		CompoundTag tag = itemstack.m_41783_();
 		if (tag == null)
 			return;
 
@@ -34,14 +34,14 @@ public class WeaponDataDisplayUpdateProcedure {
 		copyDouble(tag, "C_Power", DISPLAY_C_POWER);
 		copyDouble(tag, "power_energy", DISPLAY_POWER_ENERGY);
 		// Set even when no stat keys exist. Stacks with no tag at all are left unmarked.
-		tag.putBoolean(DISPLAY_UPDATED, true);
+		tag.m_128379_(DISPLAY_UPDATED, true);
 	}
 
 	private static void copyDouble(CompoundTag tag, String fromKey, String toKey) {
-		if (tag.contains(fromKey)) {
-			tag.putDouble(toKey, tag.getDouble(fromKey));
+		if (tag.m_128441_(fromKey)) {
+			tag.m_128347_(toKey, tag.m_128459_(fromKey));
 		} else {
-			tag.remove(toKey);
+			tag.m_128473_(toKey);
 		}
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.jujutsucraftv.block.entity;
+
+import net.mcreator.jujutsucraftv.init.JujutsucraftvModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DomainBlueMagma1BlockEntity extends BlockEntity {
+	public DomainBlueMagma1BlockEntity(BlockPos position, BlockState state) {
+		super(JujutsucraftvModBlockEntities.DOMAIN_BLUE_MAGMA_1.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.jujutsucraftv.block.entity;
+
+import net.mcreator.jujutsucraftv.init.JujutsucraftvModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DomainDrumBlockEntity extends BlockEntity {
+	public DomainDrumBlockEntity(BlockPos position, BlockState state) {
+		super(JujutsucraftvModBlockEntities.DOMAIN_DRUM.get(), position, state);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.jujutsucraftv.client.renderer;
+
+import net.mcreator.jujutsucraftv.entity.CursedSpiritNetherGrade21Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CursedSpiritNetherGrade21Renderer extends MobRenderer<CursedSpiritNetherGrade21Entity, HumanoidModel<CursedSpiritNetherGrade21Entity>> {
+	public CursedSpiritNetherGrade21Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CursedSpiritNetherGrade21Entity entity) {
+		return new ResourceLocation("jujutsucraftv:textures/entities/cursed_spirit_nether_grade_21.png");
+	}
+}

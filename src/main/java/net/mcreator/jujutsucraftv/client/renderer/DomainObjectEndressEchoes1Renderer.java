@@ -1,0 +1,19 @@
+package net.mcreator.jujutsucraftv.client.renderer;
+
+import net.mcreator.jujutsucraftv.entity.DomainObjectEndressEchoes1Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DomainObjectEndressEchoes1Renderer extends MobRenderer<DomainObjectEndressEchoes1Entity, HumanoidModel<DomainObjectEndressEchoes1Entity>> {
+	public DomainObjectEndressEchoes1Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DomainObjectEndressEchoes1Entity entity) {
+		return new ResourceLocation("jujutsucraftv:textures/entities/domain_object_endress_echoes_1.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.jujutsucraftv.client.renderer;
+
+import net.mcreator.jujutsucraftv.entity.EntitySpineEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EntitySpineRenderer extends MobRenderer<EntitySpineEntity, HumanoidModel<EntitySpineEntity>> {
+	public EntitySpineRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EntitySpineEntity entity) {
+		return new ResourceLocation("jujutsucraftv:textures/entities/entity_spine.png");
+	}
+}

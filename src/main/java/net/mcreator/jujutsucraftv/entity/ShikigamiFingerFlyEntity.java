@@ -1,0 +1,75 @@
+package net.mcreator.jujutsucraftv.entity;
+
+import net.mcreator.jujutsucraftv.init.JujutsucraftvModEntities;
+import net.mcreator.jujutsucraftv.procedures.TargetEntityLogicAttackProcedure;
+import net.mcreator.jujutsucraftv.procedures.TargetEntityLogicAttackStartProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShikigamiFingerFlyEntity extends Monster {
+	public ShikigamiFingerFlyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JujutsucraftvModEntities.SHIKIGAMI_FINGER_FLY.get(), world);
+	}
+
+	public ShikigamiFingerFlyEntity(EntityType<ShikigamiFingerFlyEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6F);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TargetEntityLogicAttackProcedure.execute(ShikigamiFingerFlyEntity.this);
+			}
+		});
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), ShikigamiFingerFlyEntity.this);
+			}
+		});
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Monster.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), ShikigamiFingerFlyEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 5)
+				.m_22268_(Attributes.f_22277_, 32);
+	}
+}

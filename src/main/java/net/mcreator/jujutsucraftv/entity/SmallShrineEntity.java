@@ -1,0 +1,95 @@
+package net.mcreator.jujutsucraftv.entity;
+
+import net.mcreator.jujutsucraftv.init.JujutsucraftvModEntities;
+import net.mcreator.jujutsucraftv.procedures.SmallShrineSpawnProcedure;
+import net.mcreator.jujutsucraftv.procedures.SmallShrineenteiteigaSiWangsitaShiProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SmallShrineEntity extends PathfinderMob implements GeoEntity {
+	public static final EntityDataAccessor<String> DATA_texture = SynchedEntityData.m_135353_(SmallShrineEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> DATA_animation = SynchedEntityData.m_135353_(SmallShrineEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public SmallShrineEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JujutsucraftvModEntities.SMALL_SHRINE.get(), world);
+	}
+
+	public SmallShrineEntity(EntityType<SmallShrineEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6F);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_texture, "small_shrine");
+		this.f_19804_.m_135372_(DATA_animation, "idle");
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		SmallShrineenteiteigaSiWangsitaShiProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(DATA_texture);
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(DATA_texture, texture);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(DATA_animation, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(this.f_19804_.m_135370_(DATA_animation)))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(JujutsucraftvModEntities.SMALL_SHRINE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> SmallShrineSpawnProcedure.execute());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 0)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.jujutsucraftv.item;
+
+import java.util.List;
+
+import net.mcreator.jujutsucraftv.procedures.ItemInfoReturnCursedtoolProcedure;
+import net.mcreator.jujutsucraftv.procedures.WeaponDataSetProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class BloodSoakedBandageItem extends Item {
+	public BloodSoakedBandageItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		for (String line : ItemInfoReturnCursedtoolProcedure.execute(itemstack).split("\n"))
+			list.add(Component.m_237113_(line));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		WeaponDataSetProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.jujutsucraftv.item;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.mcreator.jujutsucraftv.item.renderer.CursePowerSaberItemRenderer;
+import net.mcreator.jujutsucraftv.procedures.ItemInfoReturnCursedtoolProcedure;
+import net.mcreator.jujutsucraftv.procedures.UseCursePowerSaberProcedure;
+import net.mcreator.jujutsucraftv.procedures.WeaponDataSetProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animatable.SingletonGeoAnimatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class CursePowerSaberItem extends Item implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private ItemStack clientRenderStack = ItemStack.f_41583_;
+
+	public CursePowerSaberItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		SingletonGeoAnimatable.registerSyncedAnimatable(this);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new CursePowerSaberItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+
+	// the stack the renderer is drawing; the animation runs only while that saber is switched on
+	public void setClientRenderStack(ItemStack stack) {
+		this.clientRenderStack = stack;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, event -> clientRenderStack.m_41782_() && clientRenderStack.m_41783_().m_128471_("act") ? PlayState.CONTINUE : PlayState.STOP));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		UseCursePowerSaberProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		for (String line : ItemInfoReturnCursedtoolProcedure.execute(itemstack).split("\n"))
+			list.add(Component.m_237113_(line));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// WeaponDataSet writes tex 1, so it runs only while the blade is off
+		if (!itemstack.m_41784_().m_128471_("act"))
+			WeaponDataSetProcedure.execute(itemstack);
+	}
+}

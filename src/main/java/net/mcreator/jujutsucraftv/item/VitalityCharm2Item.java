@@ -1,0 +1,24 @@
+package net.mcreator.jujutsucraftv.item;
+
+import java.util.List;
+
+import net.mcreator.jujutsucraftv.procedures.ReturnCurseObjectProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class VitalityCharm2Item extends Item {
+	public VitalityCharm2Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		for (String line : ReturnCurseObjectProcedure.execute().split("\n"))
+			list.add(Component.m_237113_(line));
+	}
+}

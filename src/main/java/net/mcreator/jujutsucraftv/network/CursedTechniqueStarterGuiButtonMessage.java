@@ -1,0 +1,71 @@
+package net.mcreator.jujutsucraftv.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.jujutsucraftv.JujutsucraftvMod;
+import net.mcreator.jujutsucraftv.procedures.CursedTechniqueStarterGuiButtonProcedure;
+import net.mcreator.jujutsucraftv.world.inventory.CursedTechniqueStarterGuiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CursedTechniqueStarterGuiButtonMessage {
+	private final int buttonID, x, y, z;
+	private final HashMap<String, String> textstate;
+
+	public CursedTechniqueStarterGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+		this.textstate = new HashMap<>();
+		for (int i = buffer.readInt(); i > 0; i--)
+			this.textstate.put(buffer.m_130277_(), buffer.m_130277_());
+	}
+
+	public CursedTechniqueStarterGuiButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.textstate = textstate;
+	}
+
+	public static void buffer(CursedTechniqueStarterGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+		buffer.writeInt(message.textstate.size());
+		message.textstate.forEach((k, v) -> buffer.m_130070_(k).m_130070_(v));
+	}
+
+	public static void handler(CursedTechniqueStarterGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			if (entity != null)
+				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z, message.textstate);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		HashMap<String, Object> guistate = CursedTechniqueStarterGuiMenu.guistate;
+		guistate.putAll(textstate);
+		if (buttonID == 0)
+			CursedTechniqueStarterGuiButtonProcedure.execute(entity, guistate);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JujutsucraftvMod.addNetworkMessage(CursedTechniqueStarterGuiButtonMessage.class, CursedTechniqueStarterGuiButtonMessage::buffer, CursedTechniqueStarterGuiButtonMessage::new, CursedTechniqueStarterGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.jujutsucraftv.procedures;
+
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class JjcvDebugData7Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		JujutsucraftModVariables.PlayerVariables vars = entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables());
+		return "CT:" + vars.PlayerCurseTechnique + " CT2:" + vars.PlayerCurseTechnique2;
+	}
+}

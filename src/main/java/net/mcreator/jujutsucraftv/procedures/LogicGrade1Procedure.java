@@ -1,0 +1,13 @@
+package net.mcreator.jujutsucraftv.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class LogicGrade1Procedure {
+	/**
+	 * A player counts as this grade or above from PlayerLevel 8; other entities never do.
+	 */
+	public static boolean execute(Entity entity) {
+		return entity instanceof Player && GetPlayerLevelProcedure.execute(entity) >= 8;
+	}
+}

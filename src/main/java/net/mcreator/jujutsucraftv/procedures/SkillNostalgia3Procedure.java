@@ -1,0 +1,47 @@
+package net.mcreator.jujutsucraftv.procedures;
+
+import net.mcreator.jujutsucraft.procedures.SetRangedAmmoProcedure;
+import net.mcreator.jujutsucraftv.init.JujutsucraftvModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkillNostalgia3Procedure {
+	/**
+	 * Hands rise on a ring of radius 4 around the caster, one every third step from step 3 to 24; ends on step 30.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128347_("cnt1", entity.getPersistentData().m_128459_("cnt1") + 1);
+		double step = entity.getPersistentData().m_128459_("cnt1");
+		if (step >= 3 && step <= 24 && step % 3 == 0) {
+			double angle = Math.toRadians(step / 3 * 45);
+			spawnHand(world, entity, entity.m_20185_() + Math.cos(angle) * 4, entity.m_20186_(), entity.m_20189_() + Math.sin(angle) * 4, 3);
+		}
+		if (step >= 30) {
+			entity.getPersistentData().m_128347_("skill", 0);
+			entity.getPersistentData().m_128347_("cnt1", 0);
+		}
+	}
+
+	/**
+	 * A small nostalgia hand at the point, owned by the caster and carrying its skill.
+	 */
+	private static void spawnHand(LevelAccessor world, Entity entity, double x_pos, double y_pos, double z_pos, double waza) {
+		if (!(world instanceof ServerLevel _level))
+			return;
+		Entity hand = JujutsucraftvModEntities.PLOJECTILE_NOSTALGIA_HAND_SMALL.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+		if (hand == null)
+			return;
+		hand.m_146922_(world.m_213780_().m_188501_() * 360F);
+		hand.getPersistentData().m_128359_("OWNER_UUID", entity.m_20149_());
+		hand.getPersistentData().m_128347_("skill_on", 1);
+		hand.getPersistentData().m_128347_("waza_nosta", waza);
+		hand.getPersistentData().m_128347_("skill", entity.getPersistentData().m_128459_("skill"));
+		SetRangedAmmoProcedure.execute(entity, hand);
+		_level.m_7967_(hand);
+	}
+}

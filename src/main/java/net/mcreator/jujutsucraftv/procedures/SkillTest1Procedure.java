@@ -1,0 +1,29 @@
+package net.mcreator.jujutsucraftv.procedures;
+
+import net.mcreator.jujutsucraft.procedures.RangeAttackProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkillTest1Procedure {
+	/**
+	 * Debug test skill: one light hit around the caster, then it ends.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128347_("cnt1", entity.getPersistentData().m_128459_("cnt1") + 1);
+		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
+			double x_pos = entity.m_20185_();
+			double y_pos = entity.m_20186_() + entity.m_20206_() * 0.5;
+			double z_pos = entity.m_20189_();
+			entity.getPersistentData().m_128347_("Damage", 1);
+			entity.getPersistentData().m_128347_("Range", 3);
+			entity.getPersistentData().m_128347_("knockback", 0.2);
+			RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
+		}
+		if (entity.getPersistentData().m_128459_("cnt1") >= 1) {
+			entity.getPersistentData().m_128347_("skill", 0);
+			entity.getPersistentData().m_128347_("cnt1", 0);
+		}
+	}
+}

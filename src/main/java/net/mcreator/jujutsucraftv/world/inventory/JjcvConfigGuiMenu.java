@@ -1,0 +1,51 @@
+package net.mcreator.jujutsucraftv.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.jujutsucraftv.init.JujutsucraftvModMenus;
+import net.mcreator.jujutsucraftv.client.gui.JjcvConfigGuiScreen;
+import net.mcreator.jujutsucraftv.procedures.CloseJjcvConfigGuiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class JjcvConfigGuiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public JjcvConfigGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(JujutsucraftvModMenus.JJCV_CONFIG_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// The ticked boxes live in the client screen; the procedure sends them to the server.
+		if (world.m_5776_() && JjcvConfigGuiScreen.jjcv_config_1 != null)
+			CloseJjcvConfigGuiProcedure.execute(world, JjcvConfigGuiScreen.getTextboxValues());
+	}
+}

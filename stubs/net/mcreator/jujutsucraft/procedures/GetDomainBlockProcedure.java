@@ -1,0 +1,12 @@
+// Stand-in for the base mod's GetDomainBlockProcedure (not the real base mod): logs that it ran, nothing more.
+package net.mcreator.jujutsucraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import net.mcreator.jujutsucraft.BaseModStandIn;
+
+public class GetDomainBlockProcedure {
+	public static void execute(Entity entity) {
+		BaseModStandIn.ran("GetDomainBlockProcedure");
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the base mod's SetRangedAmmoProcedure (not the real base mod): logs that it ran, nothing more.
+package net.mcreator.jujutsucraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import net.mcreator.jujutsucraft.BaseModStandIn;
+
+public class SetRangedAmmoProcedure {
+	public static void execute(Entity entity, Entity entityiterator) {
+		BaseModStandIn.ran("SetRangedAmmoProcedure");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's client movement Input (not the real game): the keys held for moving.
+package net.minecraft.client.player;
+
+public class Input {
+	public float f_108566_;
+	public float f_108567_;
+	public boolean f_108572_;
+	public boolean f_108573_;
+}

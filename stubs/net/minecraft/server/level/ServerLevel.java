@@ -1,0 +1,82 @@
+// Stand-in for Minecraft's ServerLevel (not the real game): a server world of the stand-in server; particles are a no-op.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType) {
+		super(dimension, dimensionType, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public GameRules m_46469_() {
+		return server.m_129900_();
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	/** Particles are not shown; returns the requested count. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return count;
+	}
+
+	public <T extends ParticleOptions> boolean m_8624_(ServerPlayer player, T particle, boolean longDistance, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return true;
+	}
+
+	public Entity m_8791_(UUID uuid) {
+		for (Entity e : m_8583_())
+			if (e.m_20148_().equals(uuid))
+				return e;
+		return null;
+	}
+
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity e : m_8583_())
+			if (e instanceof ServerPlayer p)
+				players.add(p);
+		return players;
+	}
+
+	public void m_8834_(ServerPlayer player) {
+		m_7967_(player);
+	}
+
+	/** One game tick: time advances and every entity ticks. */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		dayTime++;
+		tickEntities();
+	}
+}

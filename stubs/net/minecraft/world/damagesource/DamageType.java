@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DamageType (not the real game): message id and exhaustion.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_, float f_268605_) {
+	public DamageType(String msgId) {
+		this(msgId, 0.0F);
+	}
+}

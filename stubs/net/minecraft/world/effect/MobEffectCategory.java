@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffectCategory (not the real game): beneficial, harmful or neutral.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

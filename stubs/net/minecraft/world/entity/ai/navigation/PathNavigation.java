@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's PathNavigation (not the real game): no path finding; a path is never in progress.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.pathfinder.Path;
+
+public class PathNavigation {
+	protected final Mob f_26494_;
+	protected final Level f_26495_;
+	protected Path f_26496_;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.f_26494_ = mob;
+		this.f_26495_ = level;
+	}
+
+	public Path m_26570_() {
+		return f_26496_;
+	}
+
+}

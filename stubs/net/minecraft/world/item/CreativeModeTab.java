@@ -1,0 +1,142 @@
+// Stand-in for Minecraft's CreativeModeTab (not the real game): a titled tab whose items come from its display generator.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+	}
+
+	public static class ItemDisplayParameters {
+		public final boolean hasPermissions;
+
+		public ItemDisplayParameters(boolean hasPermissions) {
+			this.hasPermissions = hasPermissions;
+		}
+	}
+
+	public interface Output {
+		/** accept(stack, visibility) */
+		void m_246267_(ItemStack stack, TabVisibility visibility);
+
+		/** accept(stack) */
+		default void m_246342_(ItemStack stack) {
+			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+
+		/** accept(item) */
+		default void m_246326_(ItemLike item) {
+			m_246342_(new ItemStack(item));
+		}
+
+		/** acceptAll */
+		default void m_246601_(Collection<ItemStack> stacks) {
+			stacks.forEach(this::m_246342_);
+		}
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		/** accept */
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component title = Component.m_237119_();
+		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator generator = (p, o) -> {
+		};
+		private final List<ResourceLocation> before = new ArrayList<>();
+		private final List<ResourceLocation> after = new ArrayList<>();
+
+		/** title */
+		public Builder m_257941_(Component c) {
+			title = c;
+			return this;
+		}
+
+		/** icon */
+		public Builder m_257737_(Supplier<ItemStack> s) {
+			icon = s;
+			return this;
+		}
+
+		/** displayItems */
+		public Builder m_257501_(DisplayItemsGenerator g) {
+			generator = g;
+			return this;
+		}
+
+		/** Forge: tabs this one comes after. */
+		public Builder withTabsBefore(ResourceLocation... keys) {
+			before.addAll(List.of(keys));
+			return this;
+		}
+
+		/** Forge: tabs this one comes before. */
+		public Builder withTabsAfter(ResourceLocation... keys) {
+			after.addAll(List.of(keys));
+			return this;
+		}
+
+		/** build */
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+
+	private final Component title;
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+	public final List<ResourceLocation> tabsBefore;
+	public final List<ResourceLocation> tabsAfter;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	protected CreativeModeTab(Builder b) {
+		title = b.title;
+		icon = b.icon;
+		generator = b.generator;
+		tabsBefore = List.copyOf(b.before);
+		tabsAfter = List.copyOf(b.after);
+	}
+
+	/** Forge: a builder for a normal row tab. */
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	/** getDisplayName */
+	public Component m_40786_() {
+		return title;
+	}
+
+	/** getIconItem */
+	public ItemStack m_40787_() {
+		return icon.get();
+	}
+
+	/** buildContents: runs the generator; a stack listed twice is an error, as in the game. Returns the output so the host can add event entries. */
+	public Output m_269498_(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		Output out = (stack, visibility) -> {
+			for (ItemStack s : displayItems)
+				if (ItemStack.m_150942_(s, stack))
+					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + title.getString());
+			displayItems.add(stack);
+		};
+		generator.m_257865_(parameters, out);
+		return out;
+	}
+
+	/** getDisplayItems */
+	public Collection<ItemStack> m_261235_() {
+		return displayItems;
+	}
+}

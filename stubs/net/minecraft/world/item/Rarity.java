@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Rarity (not the real game): item rarity.
+package net.minecraft.world.item;
+
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's LootParams (not the real game): context handed to drop look-ups.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootParams {
+	private final ServerLevel level;
+
+	public LootParams(ServerLevel level) {
+		this.level = level;
+	}
+
+	public ServerLevel m_287258_() {
+		return level;
+	}
+
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public ServerLevel m_287258_() {
+			return level;
+		}
+	}
+}
