@@ -127,6 +127,7 @@ public class Host {
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 	private final Map<String, Integer> counts = new LinkedHashMap<>();
 	private CompoundTag loggedOut;
+	private final Map<Integer, ItemStack> sentSlots = new java.util.HashMap<>();
 
 	private Host(PrintStream out) {
 		this.out = out;
@@ -327,7 +328,7 @@ public class Host {
 					return e;
 			return null;
 		};
-		Player.messageSink = (p, line) -> out.println("[" + (p.m_9236_() != null && p.m_9236_().m_5776_() ? "client" : "chat") + "] " + line);
+		Player.messageSink = (p, line) -> out.println((p.m_9236_() != null && p.m_9236_().m_5776_() ? "(client) " : "") + line);
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		for (int x = -16; x <= 16; x++)
@@ -335,6 +336,7 @@ public class Host {
 				level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_(), 3);
 		post(MinecraftForge.EVENT_BUS, new RegisterCommandsEvent(server.m_129892_().m_82094_()), "commands", null);
 		post(modBus, new AddPackFindersEvent(PackType.SERVER_DATA, server.m_129891_()::addPackFinder), "pack finders", server.m_129891_()::m_10506_);
+		createWorldScreen(server.m_129891_());
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server), "server starting", null);
 		counts.put("commands", server.m_129892_().m_82094_().getRoot().getChildren().size());
 		mc = Minecraft.m_91087_();
@@ -343,9 +345,25 @@ public class Host {
 		NetworkHooks.openScreenClientHook = m -> {
 			MenuScreens.open(m.type(), m.type().create(m.windowId(), mc.f_91074_.m_150109_(), m.additionalData()), m.name());
 		};
+		// The server closed the menu (its close packet): the client closes its screen without answering.
 		ServerPlayer.onCloseContainer = p -> {
+			if (p == player && mc.f_91080_ != null && mc.f_91074_ != null) {
+				mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
+				mc.m_91152_(null);
+			}
 		};
+		// The client's close packet: the server closes its menu too (its removed() runs there).
+		net.minecraft.client.player.LocalPlayer.closeContainerHook = () -> player.m_6915_();
+		server.tick(); // the world's first tick runs before anyone joins, as while the game prepares the spawn area
 		login();
+	}
+
+	// A new world made from the client, as the game does: the create-world screen opens over the data pack repository and runs
+	// its init, then the repository rebuilds the initial selection from the packs that add themselves automatically.
+	private void createWorldScreen(net.minecraft.server.packs.repository.PackRepository packs) {
+		Minecraft.m_91087_().m_91152_(new net.minecraft.client.gui.screens.worldselection.CreateWorldScreen(packs, false));
+		packs.m_10509_(packs.m_10519_().stream().filter(p -> p.m_10453_().m_245251_()).map(p -> p.m_10446_()).toList());
+		Minecraft.m_91087_().m_91152_(null);
 	}
 
 	public void printStart() {
@@ -363,6 +381,7 @@ public class Host {
 		server.m_6846_().m_11314_().add(player);
 		level.m_8834_(player);
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, new GameProfile(null, "Dev"));
+		sentSlots.clear();
 		syncClient();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		syncClient();
@@ -376,6 +395,21 @@ public class Host {
 		mc.m_91152_(null);
 	}
 
+	// Dev respawns as the game's player list does: a new ServerPlayer restores from the old one (Forge posts PlayerEvent.Clone
+	// there), joins at the spawn point, and the respawn event follows.
+	public void respawn() {
+		ServerPlayer old = player;
+		server.m_6846_().m_11314_().remove(old);
+		level.m_143261_(old, Entity.RemovalReason.DISCARDED);
+		player = new ServerPlayer(server, level, new GameProfile(null, "Dev"));
+		player.m_20084_(old.m_20148_());
+		player.m_9015_(old, false);
+		player.m_6034_(0.5, 64, 0.5);
+		server.m_6846_().m_11314_().add(player);
+		level.m_8834_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+	}
+
 	// The server sends the client what it shows of its own player: position, look, health, effects, items.
 	private void syncClient() {
 		LocalPlayer local = mc.f_91074_;
@@ -387,10 +421,16 @@ public class Host {
 		local.m_21153_(player.m_21223_());
 		local.m_20260_(player.m_6144_());
 		local.standinSetEffects(player.m_21220_().stream().map(MobEffectInstance::new).toList());
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			local.m_8061_(slot, player.m_6844_(slot).m_41777_());
-		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			local.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+		// Like the game's slot updates: only a slot whose server stack changed since it was last sent (client-side tag
+		// changes stay until then).
+		local.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
+			ItemStack now = player.m_150109_().m_8020_(i), last = sentSlots.get(i);
+			if (last == null || last.m_41613_() != now.m_41613_() || !ItemStack.m_150942_(last, now)) {
+				sentSlots.put(i, now.m_41777_());
+				local.m_150109_().m_6836_(i, now.m_41777_());
+			}
+		}
 		local.m_150110_().f_35937_ = player.m_150110_().f_35937_;
 		CuriosApi.getCurios(player).forEach((slot, stacks) -> {
 			for (int i = 0; i < stacks.size(); i++)
@@ -408,8 +448,9 @@ public class Host {
 			if (mc.f_91080_ != null)
 				mc.f_91080_.m_86600_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-			syncClient();
+			// The frame comes before the next sync, so it shows what the client tick changed (e.g. its own look).
 			frame();
+			syncClient();
 		}
 	}
 
@@ -467,6 +508,7 @@ public class Host {
 			case "use" -> use(a.length > 1 && a[1].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND);
 			case "useon" -> useOn(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
 			case "attack" -> player.m_5706_(entity(a[1]));
+			case "useat" -> useAt(entity(a[1]));
 			case "sneak" -> {
 				player.m_20260_(a[1].equals("on"));
 				mc.f_91074_.m_20260_(a[1].equals("on"));
@@ -493,7 +535,7 @@ public class Host {
 					throw new IllegalStateException("no screen is open");
 				mc.f_91080_.m_7379_();
 			}
-			case "tooltip" -> tooltip(a.length > 1 && a[1].equals("off") ? player.m_21206_() : player.m_21205_());
+			case "tooltip" -> tooltip(a.length > 1 && a[1].equals("off") ? mc.f_91074_.m_21206_() : mc.f_91074_.m_21205_());
 			case "hud" -> {
 				frame();
 				hud.forEach(l -> out.println("[hud] " + l));
@@ -502,6 +544,7 @@ public class Host {
 			case "natural" -> natural(a);
 			case "logout" -> logout();
 			case "login" -> login();
+			case "respawn" -> respawn();
 			case "entities" -> printEntities();
 			default -> throw new IllegalArgumentException("unknown action '" + a[0] + "'");
 		}
@@ -531,9 +574,20 @@ public class Host {
 	private void use(InteractionHand hand) {
 		for (Player p : new Player[] {mc.f_91074_, player}) {
 			Item item = p.m_21120_(hand).m_41720_();
-			InteractionResult result = item.m_7203_(p.m_9236_(), p, hand).m_19089_();
+			// An item on cooldown is not used (the game checks this before the item's use).
+			InteractionResult result = p.m_36335_().m_41519_(item) ? InteractionResult.PASS : item.m_7203_(p.m_9236_(), p, hand).m_19089_();
 			if (p == player)
 				out.println("[use] " + ForgeRegistries.ITEMS.getKey(item) + ": " + result);
+		}
+	}
+
+	// A right click on an entity: the held item's interactLivingEntity, on the client and then the server.
+	private void useAt(Entity target) {
+		for (Player p : new Player[] {mc.f_91074_, player}) {
+			ItemStack stack = p.m_21205_();
+			InteractionResult result = target instanceof LivingEntity living && !stack.m_41619_() ? stack.m_41720_().m_6880_(stack, p, living, InteractionHand.MAIN_HAND) : InteractionResult.PASS;
+			if (p == player)
+				out.println("[useat] " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " on " + nameOf(target) + ": " + result);
 		}
 	}
 
@@ -645,9 +699,10 @@ public class Host {
 
 	// ---- names and printing ----
 	private void refreshNames() {
-		for (Entity e : level.m_8583_())
-			if (!(e instanceof Player) && !names.containsValue(e))
-				names.put("e" + (names.size() + 1), e);
+		for (ServerLevel world : server.m_129785_())
+			for (Entity e : world.m_8583_())
+				if (!(e instanceof Player) && !names.containsValue(e))
+					names.put("e" + (names.size() + 1), e);
 	}
 
 	public String nameOf(Entity e) {

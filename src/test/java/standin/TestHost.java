@@ -27,7 +27,8 @@ public final class TestHost {
 		int from = BYTES.size();
 		for (String line : lines)
 			host.run(line);
-		return BYTES.toString(StandardCharsets.UTF_8).substring(from);
+		byte[] all = BYTES.toByteArray(); // from counts bytes, not chars
+		return new String(all, from, all.length - from, StandardCharsets.UTF_8);
 	}
 
 	public ServerPlayer dev() {

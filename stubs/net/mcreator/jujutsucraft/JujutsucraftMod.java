@@ -63,6 +63,9 @@ public class JujutsucraftMod {
 		addNetworkMessage(JujutsucraftActionMessage.class, JujutsucraftActionMessage::buffer, JujutsucraftActionMessage::new, JujutsucraftActionMessage::handler);
 		// Loading the class creates the game rule.
 		java.util.Objects.requireNonNull(JujutsucraftModGameRules.JUJUTSU_GAIN_FAME);
+		// The base advancements the project grants or revokes (one criterion each).
+		for (String adv : new String[] {"reverse_cursed_technique_1", "reverse_cursed_technique_2", "update"})
+			net.minecraft.server.ServerAdvancementManager.define(new ResourceLocation(MODID, adv), "granted");
 		BaseModStandIn.ran("JujutsucraftMod.init");
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in (not the real game): plain forms of the vanilla commands the jobs use — summon, give, effect give|clear, damage,
-// kill, tp/teleport, gamerule, advancement grant|revoke, xp/experience add, data get entity, and a no-op particle.
+// kill, tp/teleport, gamerule, gamemode, attribute base get|set, advancement grant|revoke, xp/experience add, data get entity,
+// and a no-op particle.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -150,6 +151,14 @@ public final class VanillaCommands {
 		// data get entity <target>
 		d.register(Commands.m_82127_("data").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82127_("get").then(Commands.m_82127_("entity").then(Commands.m_82129_("target", EntityArgument.m_91449_()).executes(VanillaCommands::dataGet)))));
+		// gamemode <mode> [target]
+		for (net.minecraft.world.level.GameType mode : net.minecraft.world.level.GameType.values())
+			d.register(Commands.m_82127_("gamemode").requires(s -> s.m_6761_(2)).then(Commands.m_82127_(mode.m_46405_()).executes(c -> gamemode(c, mode, c.getSource().m_81375_()))
+					.then(Commands.m_82129_("target", EntityArgument.m_91466_()).executes(c -> gamemode(c, mode, EntityArgument.m_91474_(c, "target"))))));
+		// attribute <target> <attribute> base get|set <value>
+		d.register(Commands.m_82127_("attribute").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("target", EntityArgument.m_91449_()).then(Commands.m_82129_("attribute", ID)
+				.then(Commands.m_82127_("base").then(Commands.m_82127_("get").executes(c -> attributeBase(c, null)))
+						.then(Commands.m_82127_("set").then(Commands.m_82129_("value", DoubleArgumentType.doubleArg()).executes(c -> attributeBase(c, DoubleArgumentType.getDouble(c, "value")))))))));
 		// particle ...: drawing is a no-op
 		d.register(Commands.m_82127_("particle").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("args", StringArgumentType.greedyString()).executes(c -> 1)));
 	}
@@ -309,6 +318,25 @@ public final class VanillaCommands {
 				p.m_6756_(amount);
 		c.getSource().m_288197_(() -> text("Gave " + amount + " experience " + (levels ? "levels" : "points") + " to " + names(players)), true);
 		return players.size();
+	}
+
+	private static int gamemode(CommandContext<CommandSourceStack> c, net.minecraft.world.level.GameType mode, ServerPlayer p) {
+		if (p.f_8941_.m_143473_(mode))
+			c.getSource().m_288197_(() -> text("Set " + name(p) + "'s game mode to " + mode.m_46405_()), true);
+		return 1;
+	}
+
+	private static int attributeBase(CommandContext<CommandSourceStack> c, Double value) throws CommandSyntaxException {
+		Entity e = EntityArgument.m_91452_(c, "target");
+		ResourceLocation id = c.getArgument("attribute", ResourceLocation.class);
+		net.minecraft.world.entity.ai.attributes.Attribute attribute = ForgeRegistries.ATTRIBUTES.getValue(id);
+		AttributeInstance a = attribute != null && e instanceof LivingEntity le ? le.m_21051_(attribute) : null;
+		if (a == null)
+			throw new CommandSyntaxException("Entity " + name(e) + " has no attribute " + id);
+		if (value != null)
+			a.m_22100_(value);
+		c.getSource().m_288197_(() -> text((value == null ? "Base value of attribute " : "Set base value of attribute ") + id + " for entity " + name(e) + (value == null ? " is " : " to ") + a.m_22115_()), false);
+		return 1;
 	}
 
 	private static int dataGet(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {

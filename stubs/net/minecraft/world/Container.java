@@ -40,11 +40,6 @@ public interface Container {
 		return 64;
 	}
 
-	/** canPlaceItem */
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
-
 	/** setChanged */
 	default void m_6596_() {
 	}

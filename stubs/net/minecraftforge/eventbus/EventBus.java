@@ -95,12 +95,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClass, Consumer<T> consumer) {
-		Class<?> t = typeOf(consumer);
-		add(EventPriority.NORMAL, false, t == null ? GenericEvent.class : t, genericClass, consumer);
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (EventPriority p : EventPriority.values()) {
 			for (Listener l : listeners) {

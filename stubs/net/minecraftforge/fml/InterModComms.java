@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 public class InterModComms {
-	public record IMCMessage(String senderModId, String modId, String method, Supplier<?> messageSupplier) {
+	public record IMCMessage(String modId, String method, Supplier<?> messageSupplier) {
 		@SuppressWarnings("unchecked")
 		public <T> Supplier<T> getMessageSupplier() {
 			return (Supplier<T>) messageSupplier;
@@ -18,12 +18,7 @@ public class InterModComms {
 	private static final List<IMCMessage> QUEUE = new ArrayList<>();
 
 	public static synchronized boolean sendTo(String modId, String method, Supplier<?> thing) {
-		QUEUE.add(new IMCMessage(ModLoadingContext.get().getActiveNamespace(), modId, method, thing));
-		return true;
-	}
-
-	public static synchronized boolean sendTo(String senderModId, String modId, String method, Supplier<?> thing) {
-		QUEUE.add(new IMCMessage(senderModId, modId, method, thing));
+		QUEUE.add(new IMCMessage(modId, method, thing));
 		return true;
 	}
 

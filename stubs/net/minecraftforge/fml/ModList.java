@@ -33,11 +33,6 @@ public class ModList {
 		}
 
 		@Override
-		public Path getFilePath() {
-			return root;
-		}
-
-		@Override
 		public IModFile getFile() {
 			return this;
 		}

@@ -8,8 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -19,11 +17,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public ForgeRegistry(ResourceLocation name) {
 		this.name = name;
-	}
-
-	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return ResourceKey.m_135788_(name);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the base mod's AttackWeakSwordProcedure (not the real base mod): only the swing sound that mixins redirect.
+// Stand-in for the base mod's AttackWeakSwordProcedure (not the real base mod): only the sweep sound that mixins redirect.
 package net.mcreator.jujutsucraft.procedures;
 
 import net.minecraft.core.BlockPos;
@@ -19,9 +19,9 @@ public class AttackWeakSwordProcedure {
 		// Level.m_5594_ on the server, Level.m_7785_ on the client: the two calls AttackWeakSwordProcedureMixin redirects.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

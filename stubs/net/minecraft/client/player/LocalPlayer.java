@@ -6,6 +6,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -16,6 +17,12 @@ public class LocalPlayer extends Player {
 
 	public LocalPlayer(ClientLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0, profile);
+	}
+
+	// As in the game, the client never hurts its own player; the server does.
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	@Override

@@ -73,6 +73,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		m_7967_(player);
 	}
 
+	/** removePlayerImmediately: the player leaves this level at once (a respawn revives the old one after) */
+	public void m_143261_(ServerPlayer player, Entity.RemovalReason reason) {
+		player.m_142687_(reason);
+		entities.remove(player);
+	}
+
 	/** One game tick: time advances and every entity ticks. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;

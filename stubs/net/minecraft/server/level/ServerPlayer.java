@@ -74,7 +74,7 @@ public class ServerPlayer extends Player {
 		f_8906_.m_9774_(x, y, z, m_146908_(), m_146909_());
 	}
 
-	/** copies what survives a respawn (keepEverything: returning from the End) */
+	/** copies what survives a respawn (keepEverything: returning from the End), then Forge's PlayerEvent.Clone */
 	public void m_9015_(ServerPlayer old, boolean keepEverything) {
 		f_8941_.m_143473_(old.f_8941_.m_9290_());
 		if (keepEverything || m_9236_().m_46469_().m_46207_(GameRules.f_46133_) || old.m_5833_()) {
@@ -90,6 +90,7 @@ public class ServerPlayer extends Player {
 		CompoundTag oldData = old.getPersistentData();
 		if (oldData.m_128441_("PlayerPersisted"))
 			getPersistentData().m_128365_("PlayerPersisted", oldData.m_128469_("PlayerPersisted").m_6426_());
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(this, old, !keepEverything));
 	}
 
 	@Override

@@ -372,7 +372,7 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 		boolean yBlocked = ny == y && dy != 0.0D;
 		if (yBlocked && dy < 0.0D) {
 			// settle on top of the block below
-			double top = Math.floor(y + dy) + 1.0D;
+			double top = collisionTop(x, y + dy, z);
 			if (top <= y && !collides(x, top, z))
 				ny = top;
 		}
@@ -390,19 +390,44 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 			m_20334_(xBlocked ? 0.0D : deltaMovement.f_82479_, yBlocked ? 0.0D : deltaMovement.f_82480_, zBlocked ? 0.0D : deltaMovement.f_82481_);
 		if (onGround && !wasOnGround)
 			this.f_19812_ = true;
+		checkInsideBlocks();
 	}
 
 	private boolean collides(double px, double py, double pz) {
+		return !Double.isNaN(collisionTop(px, py, pz));
+	}
+
+	// The highest top of the blocks' collision boxes that the entity's box at this position overlaps (NaN: none).
+	private double collisionTop(double px, double py, double pz) {
 		double hw = m_20205_() / 2.0D - 1.0E-4D;
-		int x0 = (int) Math.floor(px - hw), x1 = (int) Math.floor(px + hw);
-		int y0 = (int) Math.floor(py + 1.0E-4D), y1 = (int) Math.floor(py + m_20206_() - 1.0E-4D);
-		int z0 = (int) Math.floor(pz - hw), z1 = (int) Math.floor(pz + hw);
-		for (int bx = x0; bx <= x1; bx++)
-			for (int by = y0; by <= y1; by++)
-				for (int bz = z0; bz <= z1; bz++)
-					if (!level.m_8055_(new BlockPos(bx, by, bz)).m_60795_())
-						return true;
-		return false;
+		AABB box = new AABB(px - hw, py + 1.0E-4D, pz - hw, px + hw, py + m_20206_() - 1.0E-4D, pz + hw);
+		double top = Double.NaN;
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+					net.minecraft.world.phys.shapes.VoxelShape shape = state.m_60795_() ? null : state.m_60742_(level, pos, net.minecraft.world.phys.shapes.CollisionContext.m_82750_(this));
+					if (shape != null && !shape.m_83281_()) {
+						AABB b = shape.m_83215_().m_82386_(bx, by, bz);
+						if (b.m_82381_(box) && !(top >= b.f_82292_))
+							top = b.f_82292_;
+					}
+				}
+		return top;
+	}
+
+	// Each block whose cell the entity's box overlaps is told the entity is inside it (entityInside).
+	private void checkInsideBlocks() {
+		AABB b = m_20191_();
+		for (int bx = (int) Math.floor(b.f_82288_ + 1.0E-7D); bx <= (int) Math.floor(b.f_82291_ - 1.0E-7D); bx++)
+			for (int by = (int) Math.floor(b.f_82289_ + 1.0E-7D); by <= (int) Math.floor(b.f_82292_ - 1.0E-7D); by++)
+				for (int bz = (int) Math.floor(b.f_82290_ + 1.0E-7D); bz <= (int) Math.floor(b.f_82293_ - 1.0E-7D); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+					if (!state.m_60795_() && !m_213877_())
+						state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	protected void m_7840_(double movedY, boolean onGround) {

@@ -14,7 +14,5 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
-	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClass, Consumer<T> consumer);
-
 	boolean post(Event event);
 }

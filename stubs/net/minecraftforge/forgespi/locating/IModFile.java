@@ -5,6 +5,4 @@ import java.nio.file.Path;
 
 public interface IModFile {
 	Path findResource(String... pathName);
-
-	Path getFilePath();
 }

@@ -57,12 +57,9 @@ public final class CuriosApi {
 		return m;
 	}
 
-	// An item fits a slot if it is tagged curios:<slot> or curios:curio and its ICurioItem agrees.
-	public static boolean isValid(SlotContext ctx, ItemStack stack) {
-		if (stack.m_41619_())
-			return true;
-		boolean tagged = stack.m_204117_(ItemTags.create(new ResourceLocation(MODID, ctx.identifier()))) || stack.m_204117_(ItemTags.create(new ResourceLocation(MODID, "curio")));
-		return tagged && (!(stack.m_41720_() instanceof ICurioItem c) || c.canEquip(ctx, stack));
+	// An item fits a slot if it is tagged curios:<slot> or curios:curio.
+	public static boolean isValid(String identifier, ItemStack stack) {
+		return stack.m_41619_() || stack.m_204117_(ItemTags.create(new ResourceLocation(MODID, identifier))) || stack.m_204117_(ItemTags.create(new ResourceLocation(MODID, "curio")));
 	}
 
 	// Host: puts a stack in slot `index` of slot type `identifier`; returns the stack that was there.
@@ -72,15 +69,10 @@ public final class CuriosApi {
 			throw new IllegalArgumentException("No curio slot type " + identifier + " (known: " + SLOT_TYPES.keySet() + ")");
 		if (index < 0 || index >= a.length)
 			throw new IllegalArgumentException("Curio slot " + identifier + " has " + a.length + " slot(s)");
-		SlotContext ctx = new SlotContext(identifier, entity, index, false, SLOT_TYPES.get(identifier).isVisible());
-		if (!isValid(ctx, stack))
+		if (!isValid(identifier, stack))
 			throw new IllegalArgumentException(stack + " cannot go in curio slot " + identifier);
 		ItemStack prev = a[index];
 		a[index] = stack;
-		if (!prev.m_41619_() && prev.m_41720_() instanceof ICurioItem c)
-			c.onUnequip(ctx, stack, prev);
-		if (!stack.m_41619_() && stack.m_41720_() instanceof ICurioItem c)
-			c.onEquip(ctx, prev, stack);
 		return prev;
 	}
 

@@ -140,11 +140,12 @@ public class KeyChangeTechniqueOnKeyPressedProcedureMixin {
         int pSkill1 = getSelectedSkill(playerVariables);
 
         // With noChangeTechnique set, the first probe is the current slot itself, so a caller can
-        // re-validate a selection without stepping. Otherwise the step is -1 when m_6144_() is
-        // true and +1 when it is false.
+        // re-validate a selection without stepping; that probe uses the flag up. Otherwise the step
+        // is -1 when m_6144_() is true and +1 when it is false.
         if (!playerVariables.noChangeTechnique) {
             selected += player.m_6144_() ? -1 : 1;
         }
+        playerVariables.noChangeTechnique = false;
 
         boolean found = processTechniques(player, selected, pSkill1);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PackSelectionScreen (not the real game): lists the packs of a repository; Done hands it back.
+// Stand-in for Minecraft's PackSelectionScreen (not the real game): lists the packs of a repository; Done hands it back (the receiver opens its screen).
 package net.minecraft.client.gui.screens.packs;
 
 import java.util.function.Consumer;
@@ -26,6 +26,5 @@ public class PackSelectionScreen extends Screen {
 	@Override
 	public void m_7379_() {
 		output.accept(repository);
-		super.m_7379_();
 	}
 }
