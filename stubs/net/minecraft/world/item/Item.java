@@ -157,8 +157,8 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** inventoryTick */
-	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
+	/** onCraftedBy */
+	public void m_7836_(ItemStack stack, Level world, Player player) {
 	}
 
 	/** getUseDuration */

@@ -257,12 +257,6 @@ public final class ItemStack {
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
-	/** inventoryTick */
-	public void m_41666_(Level world, Entity entity, int slot, boolean selected) {
-		if (!m_41619_())
-			item.m_6883_(this, world, entity, slot, selected);
-	}
-
 	/** Forge capabilities: those the item attaches through initCapabilities. */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (!capsMade && !m_41619_()) {

@@ -77,6 +77,8 @@ class ItemJobsTest {
 		out = t.run("offhand jujutsucraft:playful_cloud", "hold chain_of_a_thousand_miles", "use off", "tick 6", "use off", "tick 6", "use off", "tick 6", "use off");
 		assertTrue(out.matches("(?s).*Short.*Middle.*Long.*Short.*"), out);
 		assertEquals(1.0, t.dev().m_21205_().m_41783_().m_128459_("Reach"));
+		t.run("use off", "tick 6", "tooltip");
+		assertEquals(5.0, t.host.mc.f_91074_.m_21205_().m_41783_().m_128459_("Reach"), "the tooltip keeps the reach the chain was set to");
 	}
 
 	@Test

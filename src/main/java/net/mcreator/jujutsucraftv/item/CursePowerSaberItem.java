@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -80,10 +79,8 @@ public class CursePowerSaberItem extends Item implements GeoItem {
 	}
 
 	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
-		// WeaponDataSet writes tex 1, so it runs only while the blade is off
-		if (!itemstack.m_41784_().m_128471_("act"))
-			WeaponDataSetProcedure.execute(itemstack);
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		WeaponDataSetProcedure.execute(itemstack);
 	}
 }

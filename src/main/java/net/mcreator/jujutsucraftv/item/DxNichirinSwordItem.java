@@ -1,7 +1,7 @@
 package net.mcreator.jujutsucraftv.item;
 
 import net.mcreator.jujutsucraftv.procedures.WeaponDataSetProcedure;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -13,8 +13,8 @@ public class DxNichirinSwordItem extends Item {
 	}
 
 	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
 		WeaponDataSetProcedure.execute(itemstack);
 	}
 }

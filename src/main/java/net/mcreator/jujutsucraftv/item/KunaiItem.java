@@ -5,7 +5,7 @@ import java.util.List;
 import net.mcreator.jujutsucraftv.procedures.ItemInfoReturnCursedtoolProcedure;
 import net.mcreator.jujutsucraftv.procedures.WeaponDataSetProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -25,8 +25,8 @@ public class KunaiItem extends Item {
 	}
 
 	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
 		WeaponDataSetProcedure.execute(itemstack);
 	}
 }
