@@ -27,10 +27,6 @@ public class StringReader {
 		return string.substring(cursor);
 	}
 
-	public String getRead() {
-		return string.substring(0, cursor);
-	}
-
 	public boolean canRead(int n) {
 		return cursor + n <= string.length();
 	}

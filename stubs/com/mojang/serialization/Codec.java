@@ -4,10 +4,6 @@ package com.mojang.serialization;
 
 public interface Codec<A> {
 	Codec<Float> FLOAT = primitive(Float.class);
-	Codec<Double> DOUBLE = primitive(Double.class);
-	Codec<Integer> INT = primitive(Integer.class);
-	Codec<Boolean> BOOL = primitive(Boolean.class);
-	Codec<String> STRING = primitive(String.class);
 
 	/** Encodes a value into a plain form (the value itself for primitives, a Map for records). */
 	Object encode(A value);

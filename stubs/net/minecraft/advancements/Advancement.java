@@ -16,11 +16,6 @@ public class Advancement {
 		this.title = title;
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	/** getRequirements */
 	public String[][] m_138329_() {
 		return requirements;

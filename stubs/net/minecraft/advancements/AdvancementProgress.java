@@ -28,11 +28,6 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	/** hasProgress */
-	public boolean m_8206_() {
-		return !done.isEmpty();
-	}
-
 	/** grantProgress: true if it was not done before. */
 	public boolean m_8196_(String criterion) {
 		for (String[] group : requirements)

@@ -8,7 +8,6 @@ public class KeyMapping {
 	/** Every key mapping made, by name. */
 	public static final Map<String, KeyMapping> f_90809_ = new LinkedHashMap<>();
 	private final String name;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -20,12 +19,7 @@ public class KeyMapping {
 		return name;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public boolean m_90859_() {

@@ -63,11 +63,4 @@ public class Minecraft {
 	public void execute(Runnable task) {
 		task.run();
 	}
-
-	/** One client tick of what the client itself runs: the open screen and the particles. */
-	public void m_91398_() {
-		if (f_91080_ != null)
-			f_91080_.m_86600_();
-		f_91061_.m_107388_();
-	}
 }

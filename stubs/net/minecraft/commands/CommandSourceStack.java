@@ -50,21 +50,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true, anchor);
 	}
 
-	/** withEntity */
-	public CommandSourceStack m_81329_(Entity e) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, e.m_7755_().getString(), e.m_5446_(), server, e, silent, anchor);
-	}
-
-	/** withPosition */
-	public CommandSourceStack m_81348_(Vec3 pos) {
-		return new CommandSourceStack(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity, silent, anchor);
-	}
-
-	/** withPermission */
-	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permission, textName, displayName, server, entity, silent, anchor);
-	}
-
 	/** hasPermission */
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
@@ -73,11 +58,6 @@ public class CommandSourceStack {
 	/** getPosition */
 	public Vec3 m_81371_() {
 		return worldPosition;
-	}
-
-	/** getRotation */
-	public Vec2 m_81376_() {
-		return rotation;
 	}
 
 	/** getLevel */
@@ -109,30 +89,6 @@ public class CommandSourceStack {
 		throw new CommandSyntaxException("A player is required to run this command here");
 	}
 
-	/** getPlayer (null when not a player) */
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
-
-	/** getTextName */
-	public String m_81368_() {
-		return textName;
-	}
-
-	/** getDisplayName */
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	/** getAnchor */
-	public EntityAnchorArgument.Anchor m_81378_() {
-		return anchor;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
 	/** sendSuccess */
 	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
 		if (!silent && source.m_6999_())
@@ -145,11 +101,5 @@ public class CommandSourceStack {
 			source.m_213846_(message);
 		else
 			System.err.println("[command failed for " + textName + "] " + message.getString());
-	}
-
-	/** sendSystemMessage */
-	public void m_243053_(Component message) {
-		if (!silent)
-			source.m_213846_(message);
 	}
 }

@@ -53,10 +53,6 @@ public class BlockPos extends Vec3i {
 	}
 
 	public static class MutableBlockPos extends BlockPos {
-		public MutableBlockPos() {
-			this(0, 0, 0);
-		}
-
 		public MutableBlockPos(int x, int y, int z) {
 			super(x, y, z);
 		}

@@ -26,10 +26,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
@@ -64,10 +60,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128344_(String key, byte v) {
 		tags.put(key, new NumericTag(v, TAG_BYTE));
-	}
-
-	public void m_128376_(String key, short v) {
-		tags.put(key, new NumericTag(v, TAG_SHORT));
 	}
 
 	public void m_128405_(String key, int v) {
@@ -107,10 +99,6 @@ public class CompoundTag implements Tag {
 		return num(key).byteValue();
 	}
 
-	public short m_128448_(String key) {
-		return num(key).shortValue();
-	}
-
 	public int m_128451_(String key) {
 		return num(key).intValue();
 	}
@@ -133,10 +121,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
-	public boolean m_128403_(String key) {
-		return m_128441_(key + "Most") && m_128441_(key + "Least");
 	}
 
 	public UUID m_128342_(String key) {

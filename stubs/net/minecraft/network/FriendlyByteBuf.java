@@ -18,10 +18,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf unwrap() {
-		return source;
-	}
-
 	// netty ByteBuf methods the messages use
 	public FriendlyByteBuf writeInt(int v) {
 		source.writeInt(v);

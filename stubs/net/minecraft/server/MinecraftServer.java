@@ -69,10 +69,6 @@ public class MinecraftServer implements Executor {
 		return packRepository;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** Queues work for the next tick. */
 	@Override
 	public void execute(Runnable task) {

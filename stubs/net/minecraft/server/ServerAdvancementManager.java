@@ -9,7 +9,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,13 +37,6 @@ public class ServerAdvancementManager {
 		if (a != null)
 			return a;
 		return loaded.computeIfAbsent(id, ServerAdvancementManager::read);
-	}
-
-	/** getAllAdvancements (defined and already read) */
-	public Collection<Advancement> m_136028_() {
-		List<Advancement> all = new ArrayList<>(DEFINED.values());
-		all.addAll(loaded.values());
-		return all;
 	}
 
 	private static Advancement read(ResourceLocation id) {

@@ -9,21 +9,11 @@ public interface RandomSource {
 		return new Simple(new Random());
 	}
 
-	/** create(seed) */
-	static RandomSource m_216335_(long seed) {
-		return new Simple(new Random(seed));
-	}
-
 	/** nextInt */
 	int m_188502_();
 
 	/** nextInt(bound) */
 	int m_188503_(int bound);
-
-	/** nextInt(min, max), max exclusive */
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
 
 	/** nextLong */
 	long m_188505_();

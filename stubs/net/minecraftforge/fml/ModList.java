@@ -87,10 +87,6 @@ public class ModList {
 		mods.putIfAbsent(modId, null);
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
 	public IModFileInfo getModFileById(String modId) {
 		return mods.containsKey(modId) ? new ModFile(mods.get(modId)) : null;
 	}

@@ -5,7 +5,6 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import org.joml.Matrix4f;
-import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
 public class PoseStack {
@@ -21,10 +20,6 @@ public class PoseStack {
 
 	public void m_85841_(float x, float y, float z) {
 		m_85850_().pose.scale(x, y, z);
-	}
-
-	public void m_252781_(Quaternionf rotation) {
-		m_85850_().pose.rotate(rotation);
 	}
 
 	public void m_85836_() {
@@ -50,10 +45,6 @@ public class PoseStack {
 
 		Pose(Matrix4f pose) {
 			this.pose = pose;
-		}
-
-		public Matrix4f m_252922_() {
-			return pose;
 		}
 	}
 }

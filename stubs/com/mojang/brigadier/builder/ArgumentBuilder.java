@@ -40,10 +40,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return command;
 	}
 
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
 	protected <N extends CommandNode<S>> N withChildren(N node) {
 		for (CommandNode<S> c : arguments)
 			node.addChild(c);

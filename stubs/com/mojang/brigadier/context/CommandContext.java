@@ -1,25 +1,19 @@
-// Stand-in for brigadier's CommandContext (not the real library): the source, the input and the parsed arguments by name.
+// Stand-in for brigadier's CommandContext (not the real library): the source and the parsed arguments by name.
 package com.mojang.brigadier.context;
 
 import java.util.Map;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 	private final Map<String, Object> arguments;
 
 	public CommandContext(S source, String input, Map<String, Object> arguments) {
 		this.source = source;
-		this.input = input;
 		this.arguments = arguments;
 	}
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
 	}
 
 	/** A parsed argument of the given type; unknown names or wrong types are errors, as in brigadier. */

@@ -22,20 +22,8 @@ public class GuiGraphics {
 		this.minecraft = minecraft;
 	}
 
-	public GuiGraphics() {
-		this(Minecraft.m_91087_());
-	}
-
 	public PoseStack m_280168_() {
 		return pose;
-	}
-
-	public int m_280182_() {
-		return minecraft.m_91268_().m_85445_();
-	}
-
-	public int m_280206_() {
-		return minecraft.m_91268_().m_85446_();
 	}
 
 	private String at(int x, int y) {
@@ -54,14 +42,6 @@ public class GuiGraphics {
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return m_280056_(font, text == null ? "" : text.getString(), x, y, color, shadow);
-	}
-
-	public int m_280488_(Font font, String text, int x, int y, int color) {
-		return m_280056_(font, text, x, y, color, true);
-	}
-
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {

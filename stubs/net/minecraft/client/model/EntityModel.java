@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class EntityModel<T extends Entity> extends Model {
-	public float f_102608_;
 	public boolean f_102609_;
 	public boolean f_102610_;
 

@@ -47,16 +47,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		return mesh;
 	}
 
-	public void m_102872_(HumanoidModel<T> model) {
-		model.f_102808_.m_104315_(f_102808_);
-		model.f_102809_.m_104315_(f_102809_);
-		model.f_102810_.m_104315_(f_102810_);
-		model.f_102811_.m_104315_(f_102811_);
-		model.f_102812_.m_104315_(f_102812_);
-		model.f_102813_.m_104315_(f_102813_);
-		model.f_102814_.m_104315_(f_102814_);
-	}
-
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (ModelPart part : new ModelPart[] {f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_})

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ClientPacketListener (not the real game): the client's list of players; no connection.
 package net.minecraft.client.multiplayer;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -11,17 +10,5 @@ public class ClientPacketListener {
 
 	public PlayerInfo m_104949_(UUID id) {
 		return playerInfoMap.get(id);
-	}
-
-	public Collection<PlayerInfo> m_105142_() {
-		return playerInfoMap.values();
-	}
-
-	public void addPlayerInfo(PlayerInfo info) {
-		playerInfoMap.put(info.getId(), info);
-	}
-
-	public void removePlayerInfo(UUID id) {
-		playerInfoMap.remove(id);
 	}
 }

@@ -21,8 +21,4 @@ public class PlayerInfo {
 	public GameType m_105325_() {
 		return gameMode;
 	}
-
-	public void setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
 }

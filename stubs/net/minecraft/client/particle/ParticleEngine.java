@@ -17,25 +17,10 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
-	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		MutableSpriteSet sprites = new MutableSpriteSet();
 		spriteSets.put(type, sprites);
 		providers.put(type, registration.m_107419_(sprites));
-	}
-
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
-	}
-
-	/** Gives the sprites of a type's sprite set (the game reads them from particle json; the stand-in starts empty). */
-	public void setSprites(ParticleType<?> type, List<TextureAtlasSprite> sprites) {
-		MutableSpriteSet set = spriteSets.get(type);
-		if (set != null)
-			set.sprites = new ArrayList<>(sprites);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -51,16 +36,6 @@ public class ParticleEngine {
 
 	public void m_107344_(Particle particle) {
 		particles.add(particle);
-	}
-
-	public void m_107388_() {
-		for (Particle particle : new ArrayList<>(particles))
-			particle.m_5989_();
-		particles.removeIf(p -> !p.m_107276_());
-	}
-
-	public List<Particle> getParticles() {
-		return particles;
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

@@ -4,12 +4,10 @@ package net.minecraft.core.particles;
 import com.mojang.serialization.Codec;
 
 public class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
 	private final ParticleOptions.Deserializer<T> deserializer;
 
 	@SuppressWarnings("deprecation")
 	public ParticleType(boolean overrideLimiter, ParticleOptions.Deserializer<T> deserializer) {
-		this.overrideLimiter = overrideLimiter;
 		this.deserializer = deserializer;
 	}
 

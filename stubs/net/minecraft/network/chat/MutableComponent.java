@@ -63,31 +63,6 @@ public class MutableComponent implements Component {
 		return c;
 	}
 
-	/** append */
-	public MutableComponent m_7220_(Component c) {
-		siblings.add(c);
-		return this;
-	}
-
-	/** append(String) */
-	public MutableComponent m_130946_(String s) {
-		return m_7220_(Component.m_237113_(s));
-	}
-
-	/** withStyle(ChatFormatting...) */
-	public MutableComponent m_130944_(net.minecraft.ChatFormatting... formats) {
-		for (net.minecraft.ChatFormatting f : formats)
-			m_130940_(f);
-		return this;
-	}
-
-	/** withStyle(ChatFormatting) */
-	public MutableComponent m_130940_(net.minecraft.ChatFormatting f) {
-		if (f.m_126664_())
-			color = f;
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return getString();

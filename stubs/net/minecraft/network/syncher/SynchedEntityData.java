@@ -11,7 +11,6 @@ public class SynchedEntityData {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final Entity entity;
 	private final Map<Integer, Object> values = new LinkedHashMap<>();
-	private boolean dirty;
 
 	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
@@ -42,9 +41,7 @@ public class SynchedEntityData {
 	public <T> void m_276349_(EntityDataAccessor<T> accessor, T value, boolean force) {
 		if (!values.containsKey(accessor.m_135015_()))
 			throw new IllegalArgumentException("Unknown data item " + accessor.m_135015_() + " of " + entity.getClass().getSimpleName());
-		Object old = values.put(accessor.m_135015_(), value);
-		if (force || (old == null ? value != null : !old.equals(value)))
-			dirty = true;
+		values.put(accessor.m_135015_(), value);
 	}
 
 }

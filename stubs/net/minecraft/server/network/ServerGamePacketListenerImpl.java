@@ -12,11 +12,9 @@ public class ServerGamePacketListenerImpl {
 	public static BiConsumer<ServerPlayer, Packet<?>> packetSink = (player, packet) -> {
 	};
 
-	private final MinecraftServer server;
 	public ServerPlayer f_9743_;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
-		this.server = server;
 		this.f_9743_ = player;
 	}
 

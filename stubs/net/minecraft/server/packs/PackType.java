@@ -2,12 +2,9 @@
 package net.minecraft.server.packs;
 
 public enum PackType {
-	CLIENT_RESOURCES("assets"), SERVER_DATA("data");
-
-	private final String directory;
+	SERVER_DATA("data");
 
 	PackType(String directory) {
-		this.directory = directory;
 	}
 
 }

@@ -10,12 +10,10 @@ import java.nio.file.Path;
 public class PathPackResources implements PackResources {
 	private final String name;
 	private final Path root;
-	private final boolean isBuiltin;
 
 	public PathPackResources(String name, Path root, boolean isBuiltin) {
 		this.name = name;
 		this.root = root;
-		this.isBuiltin = isBuiltin;
 	}
 
 	@Override

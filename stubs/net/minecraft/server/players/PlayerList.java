@@ -9,11 +9,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
 	}
 
 	/** The live list; the host adds a player on login and removes it on logout. */

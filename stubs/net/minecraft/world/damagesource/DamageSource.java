@@ -35,25 +35,15 @@ public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	private final Entity directEntity;
 	private final Entity causingEntity;
-	private final Vec3 damageSourcePosition;
 
 	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this(type, directEntity, causingEntity, null);
-	}
-
-	public DamageSource(ResourceKey<DamageType> type, Entity entity) {
-		this(type, entity, entity);
-	}
-
-	public DamageSource(ResourceKey<DamageType> type) {
-		this(type, null, null);
 	}
 
 	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity, Vec3 position) {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-		this.damageSourcePosition = position;
 	}
 
 	/** a source of the vanilla type minecraft:<path> ("generic", "fall", "player_attack", "mob_attack", "magic", ...) */
@@ -72,10 +62,6 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public String m_19385_() {
-		return type.m_135782_().m_135815_();
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

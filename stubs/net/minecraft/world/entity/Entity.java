@@ -17,7 +17,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -31,7 +30,7 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
 	private final EntityType<?> type;
@@ -54,12 +53,10 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 	public float f_19789_;
 	public int f_19802_;
 	public int f_19797_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	private EntityDimensions dimensions;
 	private AABB bb;
-	private float maxUpStep;
-	private boolean invulnerable, noGravity, silent, invisible, shiftKeyDown, customNameVisible;
+	private boolean invulnerable, noGravity, silent, invisible, shiftKeyDown;
 	private Component customName;
 	private RemovalReason removalReason;
 	private final Set<String> tags = new HashSet<>();
@@ -124,7 +121,6 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 	}
 
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public Team m_5647_() {
@@ -135,14 +131,6 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 		return tags;
 	}
 
-	public boolean m_20137_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20138_(String tag) {
-		return tags.remove(tag);
-	}
-
 	// ---- level ----
 	public Level m_9236_() {
 		return level;
@@ -150,10 +138,6 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 
 	public Level m_20193_() {
 		return level;
-	}
-
-	public void m_284535_(Level level) {
-		this.level = level;
 	}
 
 	public MinecraftServer m_20194_() {
@@ -337,7 +321,6 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 	}
 
 	public void m_274367_(float step) {
-		this.maxUpStep = step;
 	}
 
 	// ---- motion ----
@@ -465,9 +448,6 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 	}
 
 	// ---- flags ----
-	public boolean m_20147_() {
-		return invulnerable;
-	}
 
 	public void m_20331_(boolean invulnerable) {
 		this.invulnerable = invulnerable;
@@ -475,10 +455,6 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 
 	public boolean m_6673_(DamageSource source) {
 		return invulnerable && !source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_286979_);
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_20145_() {
@@ -516,10 +492,6 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 
 	public boolean m_20159_() {
 		return vehicle != null;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
 	}
 
 	// ---- equipment (only living entities hold any) ----

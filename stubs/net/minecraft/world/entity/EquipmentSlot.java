@@ -9,24 +9,16 @@ public enum EquipmentSlot {
 		HAND, ARMOR
 	}
 
-	private final Type type;
 	private final int index;
-	private final int filterFlag;
 	private final String name;
 
 	EquipmentSlot(Type type, int index, int filterFlag, String name) {
-		this.type = type;
 		this.index = index;
-		this.filterFlag = filterFlag;
 		this.name = name;
 	}
 
 	public int m_20749_() {
 		return index;
-	}
-
-	public String m_20751_() {
-		return name;
 	}
 
 	public static EquipmentSlot m_20747_(String name) {

@@ -48,12 +48,9 @@ public class LivingEntity extends Entity {
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public float f_20900_, f_20901_, f_20902_;
 	public int f_20916_, f_20917_, f_20919_;
-	public boolean f_20911_;
-	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	private int noJumpDelay;
 	private LivingEntity lastHurtByMob;
-	private Entity lastHurtMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -320,7 +317,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21335_(Entity target) {
-		this.lastHurtMob = target;
 	}
 
 	@Override
@@ -399,8 +395,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean sendToSwingingEntity) {
-		this.f_20911_ = true;
-		this.f_20912_ = hand;
 	}
 
 	// ---- movement ----

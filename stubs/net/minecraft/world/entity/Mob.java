@@ -56,20 +56,12 @@ public class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
 	public boolean m_5912_() {
 		return aggressive;
-	}
-
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnData, CompoundTag tag) {
@@ -83,10 +75,6 @@ public class Mob extends LivingEntity {
 
 	public void setSpawnCancelled(boolean cancel) {
 		this.spawnCancelled = cancel;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean m_21532_() {

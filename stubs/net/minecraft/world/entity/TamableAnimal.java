@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class TamableAnimal extends Animal {
-	private boolean tame;
 	private boolean orderedToSit;
 	private UUID ownerUUID;
 
@@ -18,7 +17,6 @@ public class TamableAnimal extends Animal {
 	}
 
 	public void m_7105_(boolean tame) {
-		this.tame = tame;
 	}
 
 	public void m_21816_(UUID owner) {
@@ -47,7 +45,6 @@ public class TamableAnimal extends Animal {
 		super.m_7378_(tag);
 		if (tag.m_128441_("Owner")) {
 			this.ownerUUID = tag.m_128342_("Owner");
-			this.tame = true;
 		}
 		this.orderedToSit = tag.m_128471_("Sitting");
 	}

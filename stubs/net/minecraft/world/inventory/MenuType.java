@@ -19,11 +19,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.supplier = supplier;
 	}
 
-	/** create */
-	public T m_39985_(int id, Inventory inventory) {
-		return supplier.create(id, inventory);
-	}
-
 	/** Forge: create with the extra data the server wrote. */
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return supplier.create(id, inventory, extraData);

@@ -2,26 +2,15 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
 	}
 
 	/** getItem */
@@ -53,21 +42,6 @@ public class Slot {
 	/** mayPlace */
 	public boolean m_5857_(ItemStack stack) {
 		return true;
-	}
-
-	/** mayPickup */
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	/** remove: takes up to n. */
-	public ItemStack m_6201_(int n) {
-		return f_40218_.m_7407_(slot, n);
-	}
-
-	/** onTake */
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
 	}
 
 }

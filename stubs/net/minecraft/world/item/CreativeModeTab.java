@@ -11,14 +11,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public static class ItemDisplayParameters {
-		public final boolean hasPermissions;
-
 		public ItemDisplayParameters(boolean hasPermissions) {
-			this.hasPermissions = hasPermissions;
 		}
 	}
 
@@ -35,11 +32,6 @@ public class CreativeModeTab {
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
 		}
-
-		/** acceptAll */
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(this::m_246342_);
-		}
 	}
 
 	@FunctionalInterface
@@ -50,11 +42,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.m_237119_();
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
-		private final List<ResourceLocation> before = new ArrayList<>();
-		private final List<ResourceLocation> after = new ArrayList<>();
 
 		/** title */
 		public Builder m_257941_(Component c) {
@@ -64,7 +53,6 @@ public class CreativeModeTab {
 
 		/** icon */
 		public Builder m_257737_(Supplier<ItemStack> s) {
-			icon = s;
 			return this;
 		}
 
@@ -76,13 +64,6 @@ public class CreativeModeTab {
 
 		/** Forge: tabs this one comes after. */
 		public Builder withTabsBefore(ResourceLocation... keys) {
-			before.addAll(List.of(keys));
-			return this;
-		}
-
-		/** Forge: tabs this one comes before. */
-		public Builder withTabsAfter(ResourceLocation... keys) {
-			after.addAll(List.of(keys));
 			return this;
 		}
 
@@ -93,33 +74,17 @@ public class CreativeModeTab {
 	}
 
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	public final List<ResourceLocation> tabsBefore;
-	public final List<ResourceLocation> tabsAfter;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	protected CreativeModeTab(Builder b) {
 		title = b.title;
-		icon = b.icon;
 		generator = b.generator;
-		tabsBefore = List.copyOf(b.before);
-		tabsAfter = List.copyOf(b.after);
 	}
 
 	/** Forge: a builder for a normal row tab. */
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	/** getDisplayName */
-	public Component m_40786_() {
-		return title;
-	}
-
-	/** getIconItem */
-	public ItemStack m_40787_() {
-		return icon.get();
 	}
 
 	/** buildContents: runs the generator; a stack listed twice is an error, as in the game. Returns the output so the host can add event entries. */

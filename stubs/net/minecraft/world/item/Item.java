@@ -18,15 +18,11 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	protected final int maxStackSize;
 	protected final int maxDamage;
-	protected final Rarity rarity;
-	protected final boolean fireResistant;
 	protected final Item craftingRemainingItem;
 
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		Item craftingRemainingItem;
 
 		public Properties() {
@@ -52,19 +48,6 @@ public class Item implements ItemLike {
 
 		/** rarity */
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
-			return this;
-		}
-
-		/** fireResistant */
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
-
-		/** craftRemainder */
-		public Properties m_41495_(Item i) {
-			craftingRemainingItem = i;
 			return this;
 		}
 	}
@@ -72,8 +55,6 @@ public class Item implements ItemLike {
 	public Item(Properties p) {
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		rarity = p.rarity;
-		fireResistant = p.fireResistant;
 		craftingRemainingItem = p.craftingRemainingItem;
 	}
 
@@ -111,21 +92,6 @@ public class Item implements ItemLike {
 	/** getMaxDamage */
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	/** canBeDepleted */
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	/** getRarity(stack) */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	/** getDefaultInstance */
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	/** use: by default nothing happens. */
@@ -174,11 +140,6 @@ public class Item implements ItemLike {
 	/** Forge: capability provider for a new stack (item inventories). */
 	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
-	}
-
-	/** Forge: the item left after crafting. */
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
 	}
 
 	/** Forge: hasCraftingRemainingItem */

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemStack (not the real game): an item, a count and an optional CompoundTag; hooks delegate to the item.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -11,15 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
@@ -117,11 +110,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	/** isStackable */
-	public boolean m_41753_() {
-		return m_41741_() > 1 && !m_41763_();
-	}
-
 	/** copy */
 	public ItemStack m_41777_() {
 		if (m_41619_())
@@ -149,11 +137,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** setTag */
-	public void m_41751_(CompoundTag t) {
-		tag = t;
-	}
-
 	/** addTagElement */
 	public void m_41700_(String key, Tag value) {
 		m_41784_().m_128365_(key, value);
@@ -165,12 +148,6 @@ public final class ItemStack {
 		if (!t.m_128425_(key, Tag.TAG_COMPOUND))
 			t.m_128365_(key, new CompoundTag());
 		return t.m_128469_(key);
-	}
-
-	/** removeTagKey */
-	public void m_41749_(String key) {
-		if (tag != null)
-			tag.m_128473_(key);
 	}
 
 	/** isSameItem */
@@ -231,25 +208,6 @@ public final class ItemStack {
 			return false;
 		m_41721_(m_41773_() + amount);
 		return m_41773_() >= m_41776_();
-	}
-
-	/** getTooltipLines: the name, then the item's own lines, then Forge's tooltip event. */
-	public List<Component> m_41651_(Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		lines.add(m_41786_());
-		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(this, player, lines, flag));
-		return lines;
-	}
-
-	/** use */
-	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(world, player, hand);
-	}
-
-	/** useOn */
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
 	}
 
 	/** hurtEnemy */

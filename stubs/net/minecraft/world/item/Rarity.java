@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's Rarity (not the real game): item rarity.
 package net.minecraft.world.item;
 
-public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }
+public enum Rarity { COMMON, EPIC }

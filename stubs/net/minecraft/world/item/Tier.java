@@ -26,9 +26,4 @@ public interface Tier {
 	default int m_6601_() {
 		return 0;
 	}
-
-	/** getRepairIngredient */
-	default net.minecraft.world.item.crafting.Ingredient m_6282_() {
-		return net.minecraft.world.item.crafting.Ingredient.f_43901_;
-	}
 }

@@ -12,14 +12,12 @@ public class ClipContext {
 	private final Vec3 from;
 	private final Vec3 to;
 	private final ClipContext.Block block;
-	private final ClipContext.Fluid fluid;
 	private final CollisionContext collisionContext;
 
 	public ClipContext(Vec3 from, Vec3 to, ClipContext.Block block, ClipContext.Fluid fluid, Entity entity) {
 		this.from = from;
 		this.to = to;
 		this.block = block;
-		this.fluid = fluid;
 		this.collisionContext = entity == null ? CollisionContext.m_82749_() : CollisionContext.m_82750_(entity);
 	}
 
@@ -40,6 +38,6 @@ public class ClipContext {
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY, WATER
+		NONE
 	}
 }

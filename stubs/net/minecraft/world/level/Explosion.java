@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Explosion {
 	private final Level level;
-	private final Entity source;
 	private final double x, y, z;
 	private final float radius;
 	private final boolean breaksBlocks;
@@ -18,7 +17,6 @@ public class Explosion {
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean breaksBlocks) {
 		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;

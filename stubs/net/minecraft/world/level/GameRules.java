@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	private static final Map<GameRules.Key<?>, GameRules.Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	public static final GameRules.Key<GameRules.BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
@@ -49,16 +47,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, SPAWNING, UPDATES, MISC
 	}
 
 	public static final class Key<T extends GameRules.Value<T>> {
 		private final String id;
-		private final GameRules.Category category;
 
 		public Key(String id, GameRules.Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String m_46328_() {
@@ -99,10 +95,7 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends GameRules.Value<T>> {
-		protected final GameRules.Type<T> f_46360_;
-
 		protected Value(GameRules.Type<T> type) {
-			this.f_46360_ = type;
 		}
 
 		/** Sets the value from its text form (as the gamerule command does). */
@@ -132,10 +125,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
-		}
-
 		@Override
 		public void m_7377_(String text) {
 			this.value = Boolean.parseBoolean(text);
@@ -152,18 +141,6 @@ public class GameRules {
 
 		public IntegerValue(GameRules.Type<GameRules.IntegerValue> type, int value) {
 			super(type);
-			this.value = value;
-		}
-
-		public static GameRules.Type<GameRules.IntegerValue> m_46312_(int defaultValue) {
-			return new Type<>(type -> new IntegerValue(type, defaultValue));
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int value, MinecraftServer server) {
 			this.value = value;
 		}
 

@@ -20,11 +20,6 @@ public enum GameType {
 		return name;
 	}
 
-	/** isSurvival */
-	public boolean m_46409_() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
-
 	/** isCreative */
 	public boolean m_46408_() {
 		return this == CREATIVE;

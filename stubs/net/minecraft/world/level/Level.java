@@ -170,14 +170,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (moving ? 64 : 0));
-	}
-
 	public void m_151523_(BlockEntity be) {
 		BlockPos key = be.m_58899_().m_7949_();
 		BlockEntity old = blockEntities.put(key, be);
@@ -269,6 +261,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK
 	}
 }

@@ -38,10 +38,6 @@ public interface LevelAccessor extends BlockAndTintGetter {
 
 	RegistryAccess m_9598_();
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	default int m_141937_() {
 		return m_6042_().minY();
 	}

@@ -2,10 +2,7 @@
 package net.minecraft.world.scores;
 
 public class Team {
-	private final String name;
-
 	public Team(String name) {
-		this.name = name;
 	}
 
 }

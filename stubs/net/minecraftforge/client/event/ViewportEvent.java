@@ -4,14 +4,7 @@ package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class ViewportEvent extends Event {
-	private final double partialTick;
-
 	protected ViewportEvent(double partialTick) {
-		this.partialTick = partialTick;
-	}
-
-	public double getPartialTick() {
-		return partialTick;
 	}
 
 	public static class ComputeCameraAngles extends ViewportEvent {

@@ -24,10 +24,7 @@ public class GeoItemRenderer<T extends Item & GeoItem> extends BlockEntityWithou
 	protected final List<GeoRenderLayer<T>> renderLayers = new ArrayList<>();
 	protected final GeoModel<T> model;
 	protected ItemStack currentItemStack;
-	protected ItemDisplayContext renderPerspective;
 	protected T animatable;
-	protected float scaleWidth = 1;
-	protected float scaleHeight = 1;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -41,10 +38,6 @@ public class GeoItemRenderer<T extends Item & GeoItem> extends BlockEntityWithou
 	@Override
 	public T getAnimatable() {
 		return animatable;
-	}
-
-	public ItemStack getCurrentItemStack() {
-		return currentItemStack;
 	}
 
 	@Override
@@ -72,7 +65,6 @@ public class GeoItemRenderer<T extends Item & GeoItem> extends BlockEntityWithou
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		this.animatable = (T) stack.m_41720_();
 		this.currentItemStack = stack;
-		this.renderPerspective = transformType;
 		defaultRender(poseStack, animatable, bufferSource, null, null, 0, 0, packedLight);
 	}
 

@@ -5,18 +5,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SlotTypeMessage {
 	private final String identifier;
-	private final ResourceLocation icon;
 	private final int size;
-	private final int priority;
-	private final boolean cosmetic;
 	private final boolean visible;
 
 	private SlotTypeMessage(Builder b) {
 		identifier = b.identifier;
-		icon = b.icon;
 		size = b.size;
-		priority = b.priority;
-		cosmetic = b.cosmetic;
 		visible = b.visible;
 	}
 
@@ -24,20 +18,8 @@ public class SlotTypeMessage {
 		return identifier;
 	}
 
-	public ResourceLocation getIcon() {
-		return icon;
-	}
-
 	public int getSize() {
 		return size;
-	}
-
-	public int getPriority() {
-		return priority;
-	}
-
-	public boolean hasCosmetic() {
-		return cosmetic;
 	}
 
 	public boolean isVisible() {
@@ -46,10 +28,7 @@ public class SlotTypeMessage {
 
 	public static class Builder {
 		private final String identifier;
-		private ResourceLocation icon;
 		private int size = 1;
-		private int priority = 100;
-		private boolean cosmetic;
 		private boolean visible = true;
 
 		public Builder(String identifier) {
@@ -57,7 +36,6 @@ public class SlotTypeMessage {
 		}
 
 		public Builder icon(ResourceLocation icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -67,12 +45,6 @@ public class SlotTypeMessage {
 		}
 
 		public Builder priority(int priority) {
-			this.priority = priority;
-			return this;
-		}
-
-		public Builder cosmetic() {
-			this.cosmetic = true;
 			return this;
 		}
 

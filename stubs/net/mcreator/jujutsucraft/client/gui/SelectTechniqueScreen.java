@@ -15,15 +15,11 @@ import net.mcreator.jujutsucraft.world.inventory.SelectTechniqueMenu;
 
 public class SelectTechniqueScreen extends AbstractContainerScreen<SelectTechniqueMenu> {
 	private final Level world;
-	private final int x, y, z;
 	private Player entity;
 
 	public SelectTechniqueScreen(SelectTechniqueMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
 		this.entity = container.entity;
 		this.f_97726_ = 432;
 		this.f_97727_ = 240;

@@ -1,8 +1,6 @@
 // Stand-in for the base mod's SelectTechniqueMenu (not the real base mod): a slotless menu holding the player and position.
 package net.mcreator.jujutsucraft.world.inventory;
 
-import java.util.HashMap;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -13,7 +11,6 @@ import net.minecraft.world.level.Level;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMenus;
 
 public class SelectTechniqueMenu extends AbstractContainerMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;

@@ -32,10 +32,6 @@ public class EditBox extends AbstractWidget {
 			m_94144_(value);
 	}
 
-	public void m_94151_(Consumer<String> responder) {
-		this.responder = responder;
-	}
-
 	public void m_94164_(String text) {
 		m_94144_(value + text);
 	}

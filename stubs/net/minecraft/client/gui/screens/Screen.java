@@ -28,10 +28,6 @@ public class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -75,10 +71,6 @@ public class Screen implements Renderable, GuiEventListener {
 
 	public List<? extends GuiEventListener> m_6702_() {
 		return children;
-	}
-
-	public GuiEventListener m_7222_() {
-		return focused;
 	}
 
 	public void m_7522_(GuiEventListener listener) {

@@ -3,18 +3,12 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class EntityRenderer<T extends Entity> {
-	private final Font font;
-	protected float f_114477_;
-	protected float f_114478_ = 1;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.font = context.m_174028_();
 	}
 
 	/** The texture the entity is drawn with; null where a renderer has none of its own. */
@@ -23,9 +17,5 @@ public class EntityRenderer<T extends Entity> {
 	}
 
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-	}
-
-	public Font m_114481_() {
-		return font;
 	}
 }

@@ -13,28 +13,18 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final EntityModelSet modelSet;
 		private final ItemRenderer itemRenderer;
-		private final Font font;
 
 		public Context(EntityModelSet modelSet, ItemRenderer itemRenderer, Font font) {
 			this.modelSet = modelSet;
 			this.itemRenderer = itemRenderer;
-			this.font = font;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.m_171103_(location);
 		}
 
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
 		public ItemRenderer m_174025_() {
 			return itemRenderer;
-		}
-
-		public Font m_174028_() {
-			return font;
 		}
 	}
 }

@@ -11,15 +11,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class ItemRenderer {
-	/** Light and stack of the last item rendered, so a console or test can see what the renderer was given. */
-	public int lastPackedLight;
-	public ItemStack lastStack;
-
 	public void m_115143_(ItemStack stack, ItemDisplayContext displayContext, boolean leftHand, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay, BakedModel model) {
 		if (stack.m_41619_())
 			return;
-		lastStack = stack;
-		lastPackedLight = packedLight;
 		BlockEntityWithoutLevelRenderer custom = IClientItemExtensions.of(stack).getCustomRenderer();
 		if (custom != null)
 			custom.m_108829_(stack, displayContext, poseStack, buffer, packedLight, packedOverlay);

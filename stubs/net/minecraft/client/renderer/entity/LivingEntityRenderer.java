@@ -20,11 +20,6 @@ public class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
-	}
-
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Pack (not the real game): a pack's id, title, description (from pack.mcmeta) and how to open it.
+// Stand-in for Minecraft's Pack (not the real game): a pack's id and how to open it; made only when its pack.mcmeta reads.
 package net.minecraft.server.packs.repository;
 
 import java.io.InputStream;
@@ -15,8 +15,6 @@ import net.minecraft.server.packs.PackType;
 public class Pack {
 	private final String id;
 	private final Pack.ResourcesSupplier resources;
-	private final Component title;
-	private final Pack.Info info;
 	private final boolean required;
 	private final Pack.Position defaultPosition;
 	private final PackSource packSource;
@@ -25,8 +23,6 @@ public class Pack {
 		this.id = id;
 		this.required = required;
 		this.resources = resources;
-		this.title = title;
-		this.info = info;
 		this.defaultPosition = position;
 		this.packSource = source;
 	}
@@ -52,18 +48,6 @@ public class Pack {
 
 	public String m_10446_() {
 		return id;
-	}
-
-	public Component m_10429_() {
-		return title;
-	}
-
-	public Component m_10442_() {
-		return info.description();
-	}
-
-	public PackResources m_10445_() {
-		return resources.m_247679_(id);
 	}
 
 	public boolean m_10449_() {

@@ -67,10 +67,6 @@ public class PackRepository {
 		return selected.stream().map(Pack::m_10446_).toList();
 	}
 
-	public Collection<Pack> m_10524_() {
-		return selected;
-	}
-
 	public Pack m_10507_(String id) {
 		return available.get(id);
 	}

@@ -33,29 +33,6 @@ public class Projectile extends Entity {
 		return cachedOwner;
 	}
 
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 dir = new Vec3(x, y, z).m_82541_();
-		if (inaccuracy != 0.0F)
-			dir = dir.m_82520_(f_19796_.m_188583_() * 0.0075D * inaccuracy, f_19796_.m_188583_() * 0.0075D * inaccuracy,
-					f_19796_.m_188583_() * 0.0075D * inaccuracy);
-		Vec3 motion = dir.m_82490_(velocity);
-		m_20256_(motion);
-		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
-		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * 180.0F / Math.PI));
-		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * 180.0F / Math.PI));
-		this.f_19859_ = m_146908_();
-		this.f_19860_ = m_146909_();
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(yRot * ((float) Math.PI / 180F)) * (float) Math.cos(xRot * ((float) Math.PI / 180F));
-		float f1 = -(float) Math.sin((xRot + zRot) * ((float) Math.PI / 180F));
-		float f2 = (float) Math.cos(yRot * ((float) Math.PI / 180F)) * (float) Math.cos(xRot * ((float) Math.PI / 180F));
-		m_6686_(f, f1, f2, velocity, inaccuracy);
-		Vec3 shooterMotion = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(shooterMotion.f_82479_, shooter.m_20096_() ? 0.0D : shooterMotion.f_82480_, shooterMotion.f_82481_));
-	}
-
 	protected boolean m_5603_(Entity target) {
 		if (target.m_213877_() || !target.m_6084_() || target == this)
 			return false;

@@ -22,9 +22,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public boolean m_7059_() {
 		return m_43725_().m_8055_(pos).m_60795_();
 	}
-
-	/** replacingClickedOnBlock */
-	public boolean m_7058_() {
-		return replaceClicked;
-	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Player player;
@@ -44,11 +43,6 @@ public class UseOnContext {
 		return hit.m_82434_();
 	}
 
-	/** getClickLocation */
-	public Vec3 m_43720_() {
-		return hit.m_82450_();
-	}
-
 	/** getItemInHand */
 	public ItemStack m_43722_() {
 		return stack;
@@ -72,10 +66,5 @@ public class UseOnContext {
 	/** getHorizontalDirection */
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
-	}
-
-	/** isSecondaryUseActive */
-	public boolean m_7078_() {
-		return player != null && player.m_6144_();
 	}
 }

@@ -13,11 +13,6 @@ public class Ingredient {
 		this.items = items;
 	}
 
-	/** of(ItemLike...) */
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(List.of(items));
-	}
-
 	public boolean test(ItemStack stack) {
 		return items.stream().anyMatch(i -> stack.m_150930_(i.m_5456_()));
 	}

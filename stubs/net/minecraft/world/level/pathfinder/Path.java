@@ -9,14 +9,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class Path {
 	private final List<BlockPos> nodes;
-	private final BlockPos target;
-	private final boolean reached;
 	private int nextNodeIndex;
 
 	public Path(List<BlockPos> nodes, BlockPos target, boolean reached) {
 		this.nodes = nodes;
-		this.target = target;
-		this.reached = reached;
 	}
 
 	public boolean m_77392_() {

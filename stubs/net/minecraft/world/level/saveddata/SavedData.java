@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's SavedData (not the real game): world data with a dirty flag.
+// Stand-in for Minecraft's SavedData (not the real game): world data; the dirty flag is not kept.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public class SavedData {
-	private boolean dirty;
-
 	/** Writes this data into the tag; subclasses add their fields. */
 	public CompoundTag m_7176_(CompoundTag tag) {
 		return tag;
@@ -16,7 +14,6 @@ public class SavedData {
 	}
 
 	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
 	}
 
 }

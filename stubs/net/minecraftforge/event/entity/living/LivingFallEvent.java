@@ -22,8 +22,4 @@ public class LivingFallEvent extends LivingEvent {
 	public float getDamageMultiplier() {
 		return damageMultiplier;
 	}
-
-	public void setDamageMultiplier(float damageMultiplier) {
-		this.damageMultiplier = damageMultiplier;
-	}
 }

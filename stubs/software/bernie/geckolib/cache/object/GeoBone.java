@@ -11,16 +11,12 @@ public class GeoBone implements CoreGeoBone {
 	private final String name;
 	private final List<GeoBone> children = new ArrayList<>();
 	private boolean hidden;
-	private boolean childrenHidden;
 	private float scaleX = 1;
 	private float scaleY = 1;
 	private float scaleZ = 1;
 	private float positionX;
 	private float positionY;
 	private float positionZ;
-	private float pivotX;
-	private float pivotY;
-	private float pivotZ;
 	private float rotX;
 	private float rotY;
 	private float rotZ;
@@ -58,12 +54,7 @@ public class GeoBone implements CoreGeoBone {
 		setChildrenHidden(hidden);
 	}
 
-	public boolean isHidingChildren() {
-		return childrenHidden;
-	}
-
 	public void setChildrenHidden(boolean hideChildren) {
-		this.childrenHidden = hideChildren;
 	}
 
 	@Override
@@ -156,22 +147,7 @@ public class GeoBone implements CoreGeoBone {
 		scaleZ = value;
 	}
 
-	public float getPivotX() {
-		return pivotX;
-	}
-
-	public float getPivotY() {
-		return pivotY;
-	}
-
-	public float getPivotZ() {
-		return pivotZ;
-	}
-
 	public void updatePivot(float x, float y, float z) {
-		pivotX = x;
-		pivotY = y;
-		pivotZ = z;
 	}
 
 	@Override

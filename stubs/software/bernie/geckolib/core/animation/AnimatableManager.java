@@ -23,10 +23,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		return controllers;
 	}
 
-	public void addController(AnimationController<T> controller) {
-		controllers.put(controller.getName(), controller);
-	}
-
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			for (AnimationController<?> controller : controllers)

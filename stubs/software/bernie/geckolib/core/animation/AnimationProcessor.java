@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib's AnimationProcessor (not the real library): the bones of the model in use, by name.
 package software.bernie.geckolib.core.animation;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,10 +14,6 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 
 	public CoreGeoBone getBone(String boneName) {
 		return bones.get(boneName);
-	}
-
-	public Collection<CoreGeoBone> getRegisteredBones() {
-		return bones.values();
 	}
 
 	public void setActiveModel(BakedGeoModel model) {

@@ -14,16 +14,8 @@ public final class RawAnimation {
 		return new RawAnimation();
 	}
 
-	public RawAnimation thenPlay(String animationName) {
-		return then(animationName, "play_once");
-	}
-
 	public RawAnimation thenLoop(String animationName) {
 		return then(animationName, "loop");
-	}
-
-	public RawAnimation thenPlayAndHold(String animationName) {
-		return then(animationName, "hold_on_last_frame");
 	}
 
 	private RawAnimation then(String animationName, String loopType) {

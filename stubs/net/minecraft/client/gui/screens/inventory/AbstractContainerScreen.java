@@ -9,7 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T f_97732_;
-	protected final Component f_169604_;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97728_ = 8;
@@ -20,7 +19,6 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = Component.m_237115_("container.inventory");
 	}
 
 	@Override
@@ -92,13 +90,5 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 
 	public int getGuiTop() {
 		return f_97736_;
-	}
-
-	public int getXSize() {
-		return f_97726_;
-	}
-
-	public int getYSize() {
-		return f_97727_;
 	}
 }

@@ -18,10 +18,6 @@ public class CreateWorldScreen extends Screen {
 		this.f_268587_ = recreated;
 	}
 
-	public PackRepository getPackRepository() {
-		return f_100832_;
-	}
-
 	@Override
 	protected void m_7856_() {
 		m_142416_(Button.m_253074_(Component.m_237113_("Data Packs"),

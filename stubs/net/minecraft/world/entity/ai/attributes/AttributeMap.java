@@ -31,11 +31,6 @@ public class AttributeMap {
 		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
 	}
 
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		return instance != null ? instance.m_22115_() : supplier.m_22253_(attribute);
-	}
-
 	/** every attribute this map can hold, instances created on the way */
 	public Collection<AttributeInstance> m_22145_() {
 		for (Attribute attribute : supplier.attributes())

@@ -31,10 +31,6 @@ public class AttributeSupplier {
 		return attribute.m_6740_(base(attribute));
 	}
 
-	public double m_22253_(Attribute attribute) {
-		return base(attribute);
-	}
-
 	public AttributeInstance m_22250_(Attribute attribute) {
 		AttributeInstance instance = new AttributeInstance(attribute);
 		instance.m_22100_(base(attribute));
@@ -63,10 +59,6 @@ public class AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
-		}
-
-		public boolean hasAttribute(Attribute attribute) {
-			return values.containsKey(attribute);
 		}
 
 		public AttributeSupplier m_22265_() {

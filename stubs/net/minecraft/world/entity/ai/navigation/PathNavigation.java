@@ -6,13 +6,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.pathfinder.Path;
 
 public class PathNavigation {
-	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	protected Path f_26496_;
 
 	public PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	public Path m_26570_() {

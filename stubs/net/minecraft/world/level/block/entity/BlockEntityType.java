@@ -9,12 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
 	/** dataType: a DataFixerUpper type in the game; unused here. */
 	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	public T m_155264_(BlockPos pos, BlockState state) {

@@ -96,28 +96,16 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean isAir;
 		boolean replaceable;
-		boolean requiresCorrectToolForDrops;
-		boolean randomlyTicking;
-		boolean noLootTable;
-		float destroyTime;
-		float explosionResistance;
-		float friction = 0.6F;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		BlockBehaviour.StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60815_();
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -130,12 +118,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -151,12 +137,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 

@@ -61,10 +61,4 @@ public interface CoreGeoBone {
 		setRotY(yRot);
 		setRotZ(zRot);
 	}
-
-	default void updateScale(float scaleX, float scaleY, float scaleZ) {
-		setScaleX(scaleX);
-		setScaleY(scaleY);
-		setScaleZ(scaleZ);
-	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
 	protected LivingEntity f_26137_;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
@@ -17,7 +16,6 @@ public class TargetGoal extends Goal {
 
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
 	}
 
 	protected double m_7623_() {

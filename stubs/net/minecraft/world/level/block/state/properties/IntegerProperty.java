@@ -5,13 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IntegerProperty extends Property<Integer> {
-	private final int min;
-	private final int max;
-
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class, range(min, max));
-		this.min = min;
-		this.max = max;
 	}
 
 	private static List<Integer> range(int min, int max) {

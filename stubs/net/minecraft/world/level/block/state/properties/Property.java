@@ -7,12 +7,10 @@ import java.util.Optional;
 
 public class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> clazz;
 	private final List<T> values;
 
 	protected Property(String name, Class<T> clazz, List<T> values) {
 		this.name = name;
-		this.clazz = clazz;
 		this.values = List.copyOf(values);
 	}
 
