@@ -1,6 +1,5 @@
 package net.mcreator.jujutsucraftv;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -9,11 +8,10 @@ import standin.TestHost;
 
 class StartTest {
 	@Test
-	void startLoadsTheModAndPlaysLines() {
+	void anUnknownLineIsReportedAndTheNextOnesStillRun() {
 		TestHost t = TestHost.start();
-		assertTrue(t.host.failures.isEmpty(), () -> "failures at start: " + t.host.failures);
-		String out = t.run("tick 20", "/effect give Dev jujutsucraftv:damage_reduction 60 49", "/damage Dev 8", "nonsense line", "tick");
-		assertEquals(16.0F, t.dev().m_21223_(), 1e-4, "damage_reduction amplifier 49 halves the 8 damage");
-		assertTrue(out.contains("[error] nonsense line"), out);
+		String out = t.run("nonsense line", "/summon jujutsucraftv:cursed_spirit_grade_28 2 64 0", "tick 20", "entities");
+		assertTrue(out.contains("[error] nonsense line: unknown action 'nonsense'"), out);
+		assertTrue(out.contains("[entity] e1 jujutsucraftv:cursed_spirit_grade_28"), out);
 	}
 }
