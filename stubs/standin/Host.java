@@ -169,6 +169,8 @@ public class Host {
 			if (sub == null)
 				continue;
 			try {
+				// Forge initialises each subscriber class as it registers it.
+				Class.forName(c.getName(), true, Host.class.getClassLoader());
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 				subscribers++;
 			} catch (Throwable t) {
@@ -512,6 +514,7 @@ public class Host {
 			case "sneak" -> {
 				player.m_20260_(a[1].equals("on"));
 				mc.f_91074_.m_20260_(a[1].equals("on"));
+				net.mcreator.jujutsucraft.init.JujutsucraftModKeyMappings.KEY_SHIFT.m_7249_(a[1].equals("on"));
 			}
 			case "hold" -> player.m_21008_(InteractionHand.MAIN_HAND, stack(a, 1));
 			case "offhand" -> player.m_21008_(InteractionHand.OFF_HAND, stack(a, 1));
@@ -672,13 +675,18 @@ public class Host {
 		out.println("[fall] landed at y=" + player.m_20186_() + ", health " + player.m_21223_());
 	}
 
-	// A natural spawn as the game's spawner makes it: position check, then finalize, both through Forge's events.
+	// A natural spawn as the game's spawner makes it: the type's spawn rule, then the position check and finalize through
+	// Forge's events.
 	private void natural(String[] a) {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1].contains(":") ? a[1] : MODID + ":" + a[1]));
 		ServerLevel where = a.length > 2 && a[2].equals("nether") ? server.m_129880_(Level.f_46429_) : level;
 		if (type == null || !(type.m_20615_(where) instanceof Mob mob))
 			throw new IllegalArgumentException("not a mob type: " + a[1]);
 		mob.m_6034_(player.m_20185_() + 3, 64, player.m_20189_());
+		if (!net.minecraft.world.entity.SpawnPlacements.m_217074_(type, where, MobSpawnType.NATURAL, mob.m_20183_(), where.m_213780_())) {
+			out.println("[spawn] " + a[1] + " refused by its spawn rule");
+			return;
+		}
 		MobSpawnEvent.PositionCheck check = new MobSpawnEvent.PositionCheck(mob, where, MobSpawnType.NATURAL);
 		MinecraftForge.EVENT_BUS.post(check);
 		if (check.getResult() == Event.Result.DENY) {

@@ -64,7 +64,7 @@ public class JujutsucraftMod {
 		// Loading the class creates the game rule.
 		java.util.Objects.requireNonNull(JujutsucraftModGameRules.JUJUTSU_GAIN_FAME);
 		// The base advancements the project grants or revokes (one criterion each).
-		for (String adv : new String[] {"reverse_cursed_technique_1", "reverse_cursed_technique_2", "update"})
+		for (String adv : new String[] {"reverse_cursed_technique_1", "reverse_cursed_technique_2", "update", "mastery_domain_expansion"})
 			net.minecraft.server.ServerAdvancementManager.define(new ResourceLocation(MODID, adv), "granted");
 		BaseModStandIn.ran("JujutsucraftMod.init");
 	}

@@ -28,7 +28,7 @@ import net.mcreator.jujutsucraft.procedures.SelectRozetsuProcedure;
 import net.mcreator.jujutsucraft.world.inventory.SelectTechniqueMenu;
 
 public class JujutsucraftActionMessage {
-	public static final int CHANGE_TECHNIQUE = 0, START_TECHNIQUE = 1, START_TECHNIQUE_RELEASED = 2, USE_MAIN_SKILL = 3, OPEN_SELECT_TECHNIQUE = 4, SELECT_KUGISAKI = 10, SELECT_MAHITO = 11,
+	public static final int CHANGE_TECHNIQUE = 0, START_TECHNIQUE = 1, START_TECHNIQUE_RELEASED = 2, USE_MAIN_SKILL = 3, OPEN_SELECT_TECHNIQUE = 4, SHIFT_PRESSED = 5, SHIFT_RELEASED = 6, SELECT_KUGISAKI = 10, SELECT_MAHITO = 11,
 			SELECT_NANAMI = 12, SELECT_ROZETSU = 13;
 	private final int action;
 
@@ -65,6 +65,10 @@ public class JujutsucraftActionMessage {
 			}
 			case USE_MAIN_SKILL -> KeyUseMainSkillOnKeyPressedProcedure.execute(world, x, y, z, entity);
 			case OPEN_SELECT_TECHNIQUE -> openSelectTechnique(entity);
+			case SHIFT_PRESSED, SHIFT_RELEASED -> entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flag_shift = action == SHIFT_PRESSED;
+				capability.syncPlayerVariables(entity);
+			});
 			case SELECT_KUGISAKI -> SelectKugisakiProcedure.execute(world, x, y, z, entity);
 			case SELECT_MAHITO -> SelectMahitoProcedure.execute(world, x, y, z, entity);
 			case SELECT_NANAMI -> SelectNanamiProcedure.execute(world, x, y, z, entity);

@@ -537,7 +537,7 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 		return false;
 	}
 
-	public void checkDespawn() {
+	public void m_6043_() {
 	}
 
 	public void m_8119_() {

@@ -91,7 +91,7 @@ public class Mob extends LivingEntity {
 
 	/** despawns a mob that is not persistent when every player is more than 128 blocks away */
 	@Override
-	public void checkDespawn() {
+	public void m_6043_() {
 		if (m_21532_() || m_8023_() || m_9236_() == null)
 			return;
 		List<? extends Player> players = m_9236_().m_6907_();

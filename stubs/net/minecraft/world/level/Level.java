@@ -239,7 +239,7 @@ public class Level implements LevelAccessor {
 	protected void tickEntities() {
 		for (Entity e : new ArrayList<>(entities)) {
 			if (!e.m_213877_() && !m_5776_())
-				e.checkDespawn();
+				e.m_6043_();
 			if (!e.m_213877_())
 				e.m_8119_();
 		}

@@ -69,6 +69,21 @@ public class TechniqueJobsTest {
 	}
 
 	@Test
+	void shiftAndDomainMasteryOpenTheirBranches() {
+		TestHost t = TestHost.start();
+		t.run("hold foundation_stone", "sneak on");
+		select(t, 620, 6);
+		assertTrue(vars(t.dev()).PlayerSelectCurseTechniqueName.endsWith("jjcv.skill.yuki.5_1"), "held shift picks the strong form");
+		assertEquals(300, vars(t.dev()).PlayerSelectCurseTechniqueCost);
+		t.run("sneak off", "key change_technique");
+		select(t, 620, 6);
+		assertTrue(vars(t.dev()).PlayerSelectCurseTechniqueName.endsWith("jjcv.skill.yuki.5"));
+		assertFalse(presses(t, 12).contains("20"), "no domain slot before mastery");
+		t.run("/advancement grant Dev only jujutsucraft:mastery_domain_expansion");
+		select(t, 620, 20);
+	}
+
+	@Test
 	void eachTickSendsTheStartedSkillToItsActProcedure() {
 		TestHost t = select(TestHost.start(), 630, 5);
 		t.run("/jjc_cursepower 500 Dev", "key start_technique");

@@ -25,18 +25,41 @@ import standin.TestHost;
 class WorldTest {
 	private static final String PACK = "jjcv/optional_normal_underground_generation";
 
+	// A natural spawn, tried until the type's spawn rule (a roll) lets it through to the position check.
+	private static String natural(TestHost t, String... lines) {
+		StringBuilder all = new StringBuilder();
+		for (String line : lines) {
+			String out = t.run(line);
+			for (int i = 0; i < 50 && out.contains("refused by its spawn rule"); i++)
+				out = t.run(line);
+			all.append(out);
+		}
+		return all.toString();
+	}
+
 	@Test
 	void naturalSpawnsFollowTheNetherTagsAndGameRule() {
 		TestHost t = TestHost.start();
-		String out = t.run("natural cursed_spirit_nether_grade_21", "natural cursed_spirit_nether_grade_21 nether", "natural cursed_spirit_grade_31",
+		assertTrue(t.run("/gamerule jjcvNetherUniqueEntitySpawn").contains("jjcvNetherUniqueEntitySpawn is currently set to: true"));
+		String out = natural(t, "natural cursed_spirit_nether_grade_21", "natural cursed_spirit_nether_grade_21 nether", "natural cursed_spirit_grade_31",
 				"natural cursed_spirit_grade_31 nether", "natural blindness_domain_object nether");
 		assertTrue(out.contains("cursed_spirit_nether_grade_21 denied"), out);
 		assertTrue(out.contains("cursed_spirit_nether_grade_21 spawned"), out);
 		assertTrue(out.contains("cursed_spirit_grade_31 spawned"), out);
 		assertTrue(out.contains("cursed_spirit_grade_31 denied"), out);
 		assertTrue(out.contains("blindness_domain_object spawned"), out);
-		out = t.run("/gamerule jjcvNetherUniqueEntitySpawn false", "natural cursed_spirit_grade_31 nether");
+		t.run("/gamerule jjcvNetherUniqueEntitySpawn false");
+		out = natural(t, "natural cursed_spirit_grade_31 nether");
 		assertTrue(out.contains("cursed_spirit_grade_31 spawned"), out);
+	}
+
+	@Test
+	void spawnRulesAreAskedBeforeTheSpawn() {
+		TestHost t = TestHost.start();
+		String shrine = t.run(java.util.Collections.nCopies(20, "natural small_shrine").toArray(String[]::new));
+		assertTrue(shrine.split("small_shrine refused by its spawn rule", -1).length > 18, shrine);
+		String spirit = t.run(java.util.Collections.nCopies(40, "natural cursed_spirit_grade_28").toArray(String[]::new));
+		assertTrue(spirit.contains("grade_28 refused by its spawn rule") && spirit.contains("grade_28 spawned"), spirit);
 	}
 
 	@Test

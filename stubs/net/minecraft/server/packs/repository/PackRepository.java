@@ -30,15 +30,15 @@ public class PackRepository {
 		for (RepositorySource source : sources)
 			source.m_7686_(pack -> found.put(pack.m_10446_(), pack));
 		available = found;
-		selected = rebuildSelected(ids);
+		selected = m_10517_(ids);
 	}
 
 	public void m_10509_(Collection<String> ids) {
-		selected = rebuildSelected(ids);
+		selected = m_10517_(ids);
 	}
 
 	/** The available packs for the ids, in order, plus every required pack not already in. */
-	private List<Pack> rebuildSelected(Collection<String> ids) {
+	private List<Pack> m_10517_(Collection<String> ids) {
 		List<Pack> list = new ArrayList<>();
 		for (String id : ids) {
 			Pack pack = available.get(id);

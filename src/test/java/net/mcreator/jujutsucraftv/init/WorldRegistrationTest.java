@@ -11,17 +11,13 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -53,27 +49,20 @@ class WorldRegistrationTest {
 	}
 
 	@Test
-	void everyEntityTypeHasAttributesWhereLivingAndSpawnRules() {
+	void everyLivingEntityTypeHasAttributes() {
 		TestHost t = TestHost.start();
 		List<EntityType<?>> types = new ArrayList<>();
 		ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("jujutsucraftv")).forEach(k -> types.add(ForgeRegistries.ENTITY_TYPES.getValue(k)));
 		assertEquals(114, types.size());
-		int living = 0, ruled = 0;
+		int living = 0;
 		for (EntityType<?> type : types) {
 			Entity e = type.m_20615_(t.host.level);
 			if (e instanceof LivingEntity l) {
 				living++;
 				assertTrue(DefaultAttributes.m_22301_(type) && l.m_21233_() > 0, () -> "attributes of " + type);
 			}
-			// A registered rule is random but says no sometimes; an absent one always says yes.
-			for (int i = 0; i < 60; i++)
-				if (!SpawnPlacements.m_217074_(type, t.host.level, MobSpawnType.NATURAL, BlockPos.f_121853_, RandomSource.m_216327_())) {
-					ruled++;
-					break;
-				}
 		}
 		assertEquals(110, living);
-		assertEquals(54, ruled);
 	}
 
 	@Test
