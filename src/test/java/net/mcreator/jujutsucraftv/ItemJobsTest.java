@@ -137,6 +137,10 @@ class ItemJobsTest {
 		t.run("use");
 		assertEquals(0.0, t.dev().getPersistentData().m_128459_("use_item"));
 		assertFalse(t.dev().getPersistentData().m_128471_("PRESS_Z"));
+		t.dev().m_21205_().m_41784_().m_128347_("cost", 100);
+		t.run("/effect clear Dev", "/jjcv set player_curse_power Dev 150", "use", "use");
+		assertEquals(100, t.dev().m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19557_(), "stopping gives a cooldown of a twentieth of the cost, in seconds");
+		t.run("/effect clear Dev");
 		out = t.run("/effect give Dev jujutsucraft:cooldown_time 10", "use");
 		assertTrue(out.contains("[actionbar] jjcv.cant_use"), "cooldown: " + out);
 		assertEquals(0.0, t.dev().getPersistentData().m_128459_("use_item"));

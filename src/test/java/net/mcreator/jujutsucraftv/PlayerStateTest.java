@@ -142,6 +142,10 @@ class PlayerStateTest {
 		assertTrue(hidden(human, "RightArm") && hidden(human, "LeftArm") && !hidden(human, "Body") && !hidden(human, "RightLeg"));
 		t.run("/effect give e1 jujutsucraftv:lower_body_invisible 5", "/effect give e1 jujutsucraftv:upper_body_invisible 5", "tick");
 		assertTrue(hidden(human, "RightLeg") && hidden(human, "LeftLeg") && hidden(human, "Body"));
+		t.run("/effect clear e1", "tick");
+		assertFalse(hidden(human, "Head") || hidden(human, "RightArm") || hidden(human, "Body") || hidden(human, "RightLeg"), "cleared effects show their parts again");
+		t.run("/summon jujutsucraftv:hs_mahito 6 64 0", "/effect give e1 jujutsucraftv:head_invisible 5", "tick");
+		assertFalse(hidden(human, "Head"), "the model is shared: the later entity, without the effect, is drawn with its head");
 	}
 
 	private static boolean hidden(BakedGeoModel model, String bone) {
@@ -151,12 +155,15 @@ class PlayerStateTest {
 	@Test
 	void variableGravityMovesAlongItsDirectionAndRollsTheCamera() {
 		TestHost t = TestHost.start();
-		t.run("/summon jujutsucraftv:cursed_spirit_grade_28 0 64 3", "/summon jujutsucraftv:cursed_spirit_grade_28 0 64 -3", "/effect give e1 jujutsucraftv:variable_gravity 5 0",
-				"/effect give e2 jujutsucraftv:variable_gravity 5 5", "tick 10");
+		t.run("/summon jujutsucraftv:cursed_spirit_grade_28 0 64 3", "/summon jujutsucraftv:cursed_spirit_grade_28 0 64 -3", "/summon jujutsucraftv:cursed_spirit_grade_28 0 64 6",
+				"/summon jujutsucraftv:cursed_spirit_grade_28 0 64 -6", "/effect give e1 jujutsucraftv:variable_gravity 5 0", "/effect give e2 jujutsucraftv:variable_gravity 5 5",
+				"/effect give e3 jujutsucraftv:variable_gravity 5 1", "/effect give e4 jujutsucraftv:variable_gravity 5 2", "tick 10");
 		Entity up = t.entity("e1"), down = t.entity("e2");
-		assertTrue(up.m_20186_() > 65, "amplifier 0 pulls up (travel mixin): y " + up.m_20186_());
-		assertTrue(up.m_20185_() > 0.5, "and the physics handler pushes it sideways: x " + up.m_20185_());
+		assertTrue(up.m_20186_() > 65, "amplifier 0 pulls up: y " + up.m_20186_());
+		assertEquals(0, up.m_20185_(), 0.5, "and not sideways");
 		assertEquals(64, down.m_20186_(), 1e-6, "amplifiers past 4 keep normal gravity");
+		assertTrue(t.entity("e3").m_20185_() > 3, "amplifier 1 pulls east: x " + t.entity("e3").m_20185_());
+		assertTrue(t.entity("e4").m_20185_() < -3, "amplifier 2 pulls west: x " + t.entity("e4").m_20185_());
 		t.run("/effect give Dev jujutsucraftv:variable_gravity 5 0", "tick");
 		assertEquals(180F, t.host.camera[2], "up gravity turns the camera over");
 		t.run("/effect give Dev jujutsucraftv:variable_gravity 5 2", "tick");

@@ -86,11 +86,20 @@ class TechniqueEffectsTest {
 		assertEquals(2, saberColour(t), "technique 605");
 		t.run("/jjcv set player_particle_color Dev 7");
 		assertEquals(7, saberColour(t), "the player's setting before the technique");
-		t.dev().getPersistentData().m_128379_("ParticleSet", true);
+		t.dev().getPersistentData().m_128379_("EntityParticleSet", true);
 		t.dev().getPersistentData().m_128347_("EntitySetParticle", 9);
 		assertEquals(9, saberColour(t), "the entity's NBT before the player's setting");
 		t.run("/effect give Dev jujutsucraftv:rainbow_eye 10");
 		assertEquals(12, saberColour(t), "rainbow eye first");
+	}
+
+	@Test
+	void aCloneTakesItsOwnersChosenColour() {
+		TestHost t = TechniqueJobsTest.select(TestHost.start(), 610, 5);
+		t.run("/jjcv set player_particle_color Dev 7", "/jjcv set clone_max Dev 1", "/jjc_cursepower 1000 Dev", "key start_technique", "tick 5");
+		Entity clone = t.entity("e1");
+		assertEquals("jujutsucraftv:clone", ForgeRegistries.ENTITY_TYPES.getKey(clone.m_6095_()).toString());
+		assertEquals(7, net.mcreator.jujutsucraft.procedures.ReturnEnergyColorProcedure.execute(clone));
 	}
 
 	@Test
@@ -100,7 +109,7 @@ class TechniqueEffectsTest {
 		t.run("/effect give Dev jujutsucraftv:rainbow_eye 10");
 		ChargeParticleProcedure.execute(r, t.dev(), 10);
 		t.run("/effect clear Dev");
-		t.dev().getPersistentData().m_128379_("ParticleSet", true);
+		t.dev().getPersistentData().m_128379_("EntityParticleSet", true);
 		t.dev().getPersistentData().m_128347_("EntitySetParticle", 30);
 		String out = printed(() -> ChargeParticleProcedure.execute(r, t.dev(), 10));
 		ChargeParticleProcedure.execute(r, t.dev(), 0);

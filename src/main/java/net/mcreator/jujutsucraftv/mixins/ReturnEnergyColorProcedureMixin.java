@@ -17,7 +17,7 @@ public abstract class ReturnEnergyColorProcedureMixin {
 
     /**
      * Checks run in priority order and the first match wins: the RAINBOW_EYE effect, the entity's
-     * ParticleSet flag, the player particle setting, then technique 605. If nothing matches, no
+     * EntityParticleSet flag, the player particle setting, then technique 605. If nothing matches, no
      * value is set and the original procedure runs. A null entity also falls through.
      */
     @Inject(method = "execute", at = @At("HEAD"), cancellable = true)
@@ -30,7 +30,7 @@ public abstract class ReturnEnergyColorProcedureMixin {
             return;
         }
 
-        if (entity.getPersistentData().m_128471_("ParticleSet")) {
+        if (entity.getPersistentData().m_128471_("EntityParticleSet")) {
             cir.setReturnValue(entity.getPersistentData().m_128459_("EntitySetParticle"));
             return;
         }

@@ -91,8 +91,8 @@ public class CursedToolUseProcedure {
 				}
 			} else {
 				entity.getPersistentData().m_128379_("PRESS_Z", false);
-				// The cooldown is a twentieth of the cost, negated and rounded.
-				cost = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("cost")) / -20;
+				// The cooldown is a twentieth of the cost, rounded.
+				cost = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("cost")) / 20;
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 									entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
@@ -129,7 +129,7 @@ public class CursedToolUseProcedure {
 				entity.getPersistentData().m_128379_("PRESS_Z", false);
 				// Only this branch sets f_19864_ when stopping.
 				entity.f_19864_ = true;
-				cost = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("cost")) / -20;
+				cost = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("cost")) / 20;
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),

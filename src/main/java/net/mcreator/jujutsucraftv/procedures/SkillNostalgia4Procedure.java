@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Each call is one step of the skill, counted by "cnt1". Call 1 records the aim point, later calls
- * play effects there, call 13 spawns the hand, and calls from 15 on clear the stored state.
+ * play effects there, call 13 spawns the hand, and call 15 resets "cnt1" and clears the stored state.
  */
 public class SkillNostalgia4Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -116,8 +116,7 @@ public class SkillNostalgia4Procedure {
 					}
 				}
 			}
-			// This runs on every call from 15 on and clears the stored point, "charge" and
-			// "skill".
+			// Call 15 resets "cnt1" and clears the stored point, "charge" and "skill".
 			if (entity.getPersistentData().m_128459_("cnt1") >= 15) {
 				entity.getPersistentData().m_128347_("cnt1", 0);
 				entity.getPersistentData().m_128347_("x_pos", 0);

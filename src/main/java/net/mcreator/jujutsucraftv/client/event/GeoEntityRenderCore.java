@@ -33,6 +33,10 @@ public class GeoEntityRenderCore {
     }
 
     private static void applyForcedVisibility(GeoRenderEvent.Entity.Pre event, LivingEntity le) {
+        // Entities of a kind share one model, so every part is shown first and only the parts of the effects this
+        // entity has now are hidden again.
+        show(event, "Head", "armorHead", "RightArm", "LeftArm", "armorRightArm", "armorLeftArm", "ItemRightArm", "ItemLeftArm", "RightLeg", "LeftLeg", "armorRightLeg",
+                "armorLeftLeg", "armorRightBoot", "armorLeftBoot", "Body", "armorBody", "armorWaist");
         if (le.m_21023_(JujutsucraftvModMobEffects.HEAD_INVISIBLE.get())) {
             hide(event, "Head", "armorHead");
         }
@@ -45,6 +49,17 @@ public class GeoEntityRenderCore {
         }
         if (le.m_21023_(JujutsucraftvModMobEffects.UPPER_BODY_INVISIBLE.get())) {
             hide(event, "Body", "armorBody", "armorWaist", "RightArm", "LeftArm", "armorRightArm", "armorLeftArm");
+        }
+    }
+
+    private static void show(GeoRenderEvent.Entity.Pre event, String... names) {
+        for (String name : names) {
+            event.getRenderer().getGeoModel().getBone(name).ifPresent(bone -> {
+                bone.setHidden(false);
+                bone.setScaleX(1.0f);
+                bone.setScaleY(1.0f);
+                bone.setScaleZ(1.0f);
+            });
         }
     }
 

@@ -41,7 +41,7 @@ public class VariableGravityPhysicsHandler {
 
             // Jump detection:
             // Player: uses the local keyboard jump input (client side only)
-            // Other: uses wall contact, or vertical contact for amplifier 2
+            // Other: uses wall contact, or vertical contact for amplifier 0
             boolean isJumping = false;
             if (entity instanceof Player player) {
                 if (player.m_9236_().m_5776_() && player instanceof LocalPlayer lp) {
@@ -50,8 +50,8 @@ public class VariableGravityPhysicsHandler {
                     isJumping = lp.f_108618_.f_108572_; 
                 }
             } else {
-                // Logic for Others: wall contact, or vertical contact for amp 2
-                isJumping = entity.f_19862_ || (amplifier == 2 && entity.f_19863_);
+                // Logic for Others: wall contact, or vertical contact for amp 0
+                isJumping = entity.f_19862_ || (amplifier == 0 && entity.f_19863_);
             }
 
             float moveForward = 0.0f;
@@ -65,16 +65,16 @@ public class VariableGravityPhysicsHandler {
             // 1. Halve motion while crouching
             if (entity.m_6144_()) {
                 // Halving comes first, but later branches replace some parts, such as dy for
-                // amplifier 2.
+                // amplifier 0.
                 dx *= 0.5; 
                 dz *= 0.5;
                 dy *= 0.5;
             }
 
             // 2. Gravity Physics Logic
-            if (amplifier == 0 || amplifier == 1) {
-                // Sideways force direction depends on the amplifier
-                double sideForce = (amplifier == 0) ? gravityStrength : -gravityStrength;
+            if (amplifier == 1 || amplifier == 2) {
+                // Sideways force: east for amplifier 1, west for 2
+                double sideForce = (amplifier == 1) ? gravityStrength : -gravityStrength;
                 
                 if (entity.f_19862_) {
                     // Use high-drag walking to "anchor" them to the side wall
@@ -90,12 +90,12 @@ public class VariableGravityPhysicsHandler {
                         entity.m_6853_(true); // Keep their "grounded" status for movement speed
                     }
                 } else {
-                    // Airborne logic for Amp 0 and 1
+                    // Airborne logic for Amp 1 and 2
                     Vec3 airMotion = new Vec3(sideForce, dy, dz).m_82541_().m_82490_(constantAirSpeed);
                     entity.m_20334_(airMotion.f_82479_, dy, airMotion.f_82481_);
                 }
             } 
-            else if (amplifier == 2) {
+            else if (amplifier == 0) {
                 // Upward gravity
                 if (entity.f_19863_ && dy >= 0) {
                     entity.m_6853_(true); 
