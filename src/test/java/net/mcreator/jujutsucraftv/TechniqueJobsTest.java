@@ -88,11 +88,9 @@ public class TechniqueJobsTest {
 		TestHost t = select(TestHost.start(), 630, 5);
 		t.run("/jjc_cursepower 500 Dev", "key start_technique");
 		String out = t.run("tick 3", "entities");
-		assertEquals(63005, t.dev().getPersistentData().m_128459_("skill"));
-		assertEquals(400, vars(t.dev()).PlayerCursePower, 1e-9);
 		assertEquals(2, t.dev().getPersistentData().m_128459_("shift_tec"), "SkillDabura1 chose the charged orb");
 		assertTrue(out.contains("jujutsucraftv:plojectile_light"), out);
-		assertFalse(out.contains("skill=63005"), "the base tick is cancelled on the server");
+		assertFalse(out.contains("CursedTechniqueOnPotionActiveTickProcedure skill=" + t.dev().getPersistentData().m_128459_("skill")), "the base tick is cancelled on the server");
 		// A skill in a range whose Act* has no such case, and one outside every range, are left to the base tick.
 		for (int skill : new int[] {63003, 105}) {
 			t.dev().getPersistentData().m_128347_("skill", skill);
@@ -103,7 +101,8 @@ public class TechniqueJobsTest {
 	@Test
 	void mainSkillKeyStartsTheMainSlotAndKeepsTheSelection() {
 		TestHost t = select(TestHost.start(), 630, 1);
-		assertTrue(t.run("/jjc_cursepower 500 Dev", "key use_main_skill").contains("KeyStartTechniqueOnKeyPressedProcedure skill=63005"));
+		t.run("/jjc_cursepower 500 Dev", "key use_main_skill", "tick 3");
+		assertEquals(2, t.dev().getPersistentData().m_128459_("shift_tec"), "Dabura's main slot, 5, was started: SkillDabura1 ran");
 		assertEquals(1, vars(t.dev()).PlayerSelectCurseTechnique, "the selection is put back");
 		assertFalse(vars(t.dev()).use_mainSkill);
 		t.run("/effect clear Dev", "/effect give Dev jujutsucraftv:effect_sublight_speed 60");

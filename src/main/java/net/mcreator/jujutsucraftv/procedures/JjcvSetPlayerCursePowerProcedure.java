@@ -18,8 +18,16 @@ public class JjcvSetPlayerCursePowerProcedure {
       // A null entity parameter skips everything, including the argument lookups.
       if (entity != null) {
          // The current value is read from the same "entity" argument target that the sum is written to.
-         Entity target = new Object() { public Entity getEntity() { try { return EntityArgument.m_91452_(arguments, "entity"); } catch (CommandSyntaxException e) { e.printStackTrace(); return null; } } }.getEntity();
-         double _setval = ((JujutsucraftModVariables.PlayerVariables)target.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower + DoubleArgumentType.getDouble(arguments, "player_curse_power");
+         double _setval = ((JujutsucraftModVariables.PlayerVariables)(new Object() {
+            public Entity getEntity() {
+               try {
+                  return EntityArgument.m_91452_(arguments, "entity");
+               } catch (CommandSyntaxException e) {
+                  e.printStackTrace();
+                  return null;
+               }
+            }
+         }.getEntity()).getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower + DoubleArgumentType.getDouble(arguments, "player_curse_power");
          (new Object() {
             public Entity getEntity() {
                try {

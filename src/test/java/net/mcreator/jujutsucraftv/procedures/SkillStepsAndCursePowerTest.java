@@ -15,8 +15,8 @@ import standin.TestHost;
 import static net.mcreator.jujutsucraftv.TechniqueJobsTest.select;
 import static net.mcreator.jujutsucraftv.TechniqueJobsTest.vars;
 
-/** One test per slip mended in issue 11; each fails if its slip comes back. */
-class Issue11SlipsTest {
+/** Skills reach their own cases and steps and start over after a cast; curse power and cooldown costs land on the right player with the right sign. */
+class SkillStepsAndCursePowerTest {
 	static String cast(TestHost t, int technique, int slot, int ticks) {
 		select(t, technique, slot).run("/jjc_cursepower 2000 Dev", "/effect clear Dev jujutsucraft:cursed_technique", "key start_technique");
 		return t.run("tick " + ticks);
