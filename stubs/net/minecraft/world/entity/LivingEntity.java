@@ -51,6 +51,7 @@ public class LivingEntity extends Entity {
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	private int noJumpDelay;
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -312,8 +313,13 @@ public class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
 	public void m_6703_(LivingEntity attacker) {
 		this.lastHurtByMob = attacker;
+		this.lastHurtByMobTimestamp = f_19797_;
 	}
 
 	public void m_21335_(Entity target) {
@@ -472,9 +478,14 @@ public class LivingEntity extends Entity {
 			m_6135_();
 			noJumpDelay = 10;
 		}
+		if (m_9236_() != null && !m_9236_().m_5776_())
+			m_6140_();
 		f_20900_ *= 0.98F;
 		f_20902_ *= 0.98F;
 		travel(new Vec3(f_20900_, f_20901_, f_20902_));
+	}
+
+	protected void m_6140_() {
 	}
 
 	// ---- ticking ----

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (not the real game): goals are stored but not run, target, persistence and despawn check.
+// Stand-in for Minecraft's Mob (not the real game): target and attack, goals run each server tick (targets first), persistence and despawn check.
 package net.minecraft.world.entity;
 
 import java.util.List;
@@ -62,6 +62,23 @@ public class Mob extends LivingEntity {
 
 	public boolean m_5912_() {
 		return aggressive;
+	}
+
+	public void m_21561_(boolean aggressive) {
+		this.aggressive = aggressive;
+	}
+
+	/** attacks with the attack-damage attribute */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(DamageSource.attack(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
+	@Override
+	protected void m_6140_() {
+		if (noAi)
+			return;
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnData, CompoundTag tag) {

@@ -3,6 +3,8 @@ package net.mcreator.jujutsucraftv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -70,6 +72,19 @@ class EntitiesTest {
 		((Mob) t.entity("e1")).m_6710_(null);
 		t.run("tick");
 		assertEquals(0, t.entity("e1").getPersistentData().m_128459_("cnt_x"));
+	}
+
+	@Test
+	void spiritsTurnOnASurvivalPlayerHitHimAndTheirAiWorksOnTheTarget() {
+		TestHost t = TestHost.start();
+		t.run("/gamemode creative", "/summon jujutsucraftv:cursed_spirit_grade_28 3 64 0", "tick 40");
+		Mob spirit = (Mob) t.entity("e1");
+		assertNull(spirit.m_5448_(), "a creative player is no target");
+		assertEquals(0, spirit.getPersistentData().m_128459_("cnt_x"));
+		String out = t.run("/gamemode survival", "tick 20");
+		assertSame(t.dev(), spirit.m_5448_());
+		assertTrue(t.dev().m_21223_() < 20, "the spirit hit Dev");
+		assertTrue(out.contains("[base] CalculateAttackProcedure"), out);
 	}
 
 	@Test

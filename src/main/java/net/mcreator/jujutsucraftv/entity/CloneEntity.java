@@ -10,6 +10,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -55,6 +56,11 @@ public class CloneEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+
+			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && TargetEntityLogicAttackProcedure.execute(CloneEntity.this);
 			}
@@ -65,11 +71,21 @@ public class CloneEntity extends Monster {
 			public boolean m_8036_() {
 				return super.m_8036_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), CloneEntity.this);
 			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), CloneEntity.this);
+			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Monster.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), CloneEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), CloneEntity.this);
 			}
 		});
 		// A clone that follows its owner does not wander off.

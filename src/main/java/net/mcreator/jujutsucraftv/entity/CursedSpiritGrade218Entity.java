@@ -16,6 +16,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -76,6 +77,11 @@ public class CursedSpiritGrade218Entity extends Monster implements GeoEntity {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+
+			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && TargetEntityLogicAttackProcedure.execute(CursedSpiritGrade218Entity.this);
 			}
@@ -86,11 +92,21 @@ public class CursedSpiritGrade218Entity extends Monster implements GeoEntity {
 			public boolean m_8036_() {
 				return super.m_8036_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), CursedSpiritGrade218Entity.this);
 			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), CursedSpiritGrade218Entity.this);
+			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Monster.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), CursedSpiritGrade218Entity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), CursedSpiritGrade218Entity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));

@@ -13,6 +13,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -55,6 +56,11 @@ public class CursedSpiritGrade36Entity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+
+			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && TargetEntityLogicAttackProcedure.execute(CursedSpiritGrade36Entity.this);
 			}
@@ -65,11 +71,21 @@ public class CursedSpiritGrade36Entity extends Monster {
 			public boolean m_8036_() {
 				return super.m_8036_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), CursedSpiritGrade36Entity.this);
 			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), CursedSpiritGrade36Entity.this);
+			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Monster.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), CursedSpiritGrade36Entity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), CursedSpiritGrade36Entity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));

@@ -6,6 +6,7 @@ import net.mcreator.jujutsucraftv.procedures.TargetEntityLogicAttackStartProcedu
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -43,6 +44,11 @@ public class ShikigamiFingerFlyEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+
+			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && TargetEntityLogicAttackProcedure.execute(ShikigamiFingerFlyEntity.this);
 			}
@@ -53,11 +59,21 @@ public class ShikigamiFingerFlyEntity extends Monster {
 			public boolean m_8036_() {
 				return super.m_8036_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), ShikigamiFingerFlyEntity.this);
 			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), ShikigamiFingerFlyEntity.this);
+			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Monster.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), ShikigamiFingerFlyEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TargetEntityLogicAttackStartProcedure.execute(m_9236_(), ShikigamiFingerFlyEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));

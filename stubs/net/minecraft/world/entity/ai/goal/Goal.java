@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal (not the real game): goals are stored by their mob; the host does not run them.
+// Stand-in for Minecraft's Goal (not the real game): asked, started, ticked and stopped by its mob's GoalSelector each server tick.
 package net.minecraft.world.entity.ai.goal;
 
 public class Goal {
@@ -14,6 +14,9 @@ public class Goal {
 	}
 
 	public void m_8041_() {
+	}
+
+	public void m_8037_() {
 	}
 
 }

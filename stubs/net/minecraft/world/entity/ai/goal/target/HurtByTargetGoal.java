@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HurtByTargetGoal (not the real game): stored goal; usable after the mob was hurt by someone.
+// Stand-in for Minecraft's HurtByTargetGoal (not the real game): targets the mob's last attacker, once for each time it was hurt.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,6 +6,7 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
+	private int timestamp;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
@@ -15,7 +16,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity attacker = f_26135_.m_21188_();
-		if (attacker == null || !attacker.m_6084_())
+		if (f_26135_.m_21213_() == timestamp || attacker == null || !canBeTarget(attacker))
 			return false;
 		for (Class<?> c : toIgnoreDamage)
 			if (c.isInstance(attacker))
@@ -27,5 +28,6 @@ public class HurtByTargetGoal extends TargetGoal {
 	public void m_8056_() {
 		f_26135_.m_6710_(f_26135_.m_21188_());
 		f_26137_ = f_26135_.m_5448_();
+		timestamp = f_26135_.m_21213_();
 	}
 }

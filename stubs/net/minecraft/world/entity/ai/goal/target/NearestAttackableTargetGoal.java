@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
@@ -30,7 +29,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected void m_26073_() {
 		double range = m_7623_();
 		List<T> found = f_26135_.m_9236_().m_6443_(f_26048_, f_26135_.m_20191_().m_82377_(range, 4.0D, range),
-				e -> e != f_26135_ && e.m_6084_() && !(e instanceof Player p && (p.m_5833_() || p.m_7500_())) && (selector == null || selector.test(e)));
+				e -> e != f_26135_ && canBeTarget(e) && (selector == null || selector.test(e)));
 		T best = null;
 		for (T e : found)
 			if (best == null || f_26135_.m_20280_(e) < f_26135_.m_20280_(best))
