@@ -12,18 +12,13 @@ import net.mcreator.jujutsucraftv.init.JujutsucraftvModItems;
 import net.mcreator.jujutsucraftv.network.JujutsucraftvModVariables;
 import net.mcreator.jujutsucraftv.world.inventory.JjcvConfigGuiMenu;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.network.NetworkHooks;
 import software.bernie.geckolib.cache.GeckoLibCache;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import top.theillusivec4.curios.api.CuriosApi;
@@ -49,26 +44,12 @@ class PlayerStateTest {
 		return e.getPersistentData();
 	}
 
-	// Nothing in the mod opens the config screen; the server opens its menu here as any opener would.
-	private static void openConfig(TestHost t) {
-		NetworkHooks.openScreen(t.dev(), new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("JjcvConfigGui");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new JjcvConfigGuiMenu(id, inventory, null);
-			}
-		}, t.dev().m_20183_());
-	}
-
 	@Test
 	void configScreenSendsItsBoxesToWorldDataWhenClosed() {
 		TestHost t = TestHost.start();
-		openConfig(t);
-		String out = t.run("screen", "check jjcv_config_3 on", "check jjcv_config_7 on", "close");
+		t.run("/jjcv set technique1 Dev 1");
+		assertEquals("1 2 5 6 0", TechniqueJobsTest.presses(t, 5), "Sukuna's slots 11 to 13 are shut");
+		String out = t.run("/jjcv config", "screen", "check jjcv_config_3 on", "check jjcv_config_7 on", "close");
 		assertTrue(out.contains("jjcv_config_3\" = off"), out);
 		JujutsucraftvModVariables.MapVariables map = JujutsucraftvModVariables.MapVariables.get(t.host.level);
 		assertTrue(map.jjcv_config_gui_jjc_key && map.jjcv_config_sukuna_dismantle_combo, "boxes 3 and 7 reach the world data");
@@ -76,9 +57,9 @@ class PlayerStateTest {
 				|| map.jjcv_config_mahoraga_19);
 		assertTrue(JujutsucraftvModVariables.MapVariables.get(t.host.mc.f_91073_).jjcv_config_gui_jjc_key, "the world data is synced back to the client");
 		assertFalse(t.dev().f_36096_ instanceof JjcvConfigGuiMenu, "the server menu closed with the screen");
+		assertEquals("1 2 5 6 11", TechniqueJobsTest.presses(t, 5), "box 7 opens Sukuna's slot 11");
 		// Reopened, the boxes show the stored values; Escape closes it through the same flow.
-		openConfig(t);
-		out = t.run("screen", "check jjcv_config_3 off", "check jjcv_config_1 on");
+		out = t.run("/jjcv config", "screen", "check jjcv_config_3 off", "check jjcv_config_1 on");
 		assertTrue(out.contains("jjcv_config_3\" = on") && out.contains("jjcv_config_7\" = on"), out);
 		t.host.mc.f_91080_.m_7933_(256, 0, 0);
 		assertNull(t.host.mc.f_91080_);

@@ -1,5 +1,7 @@
 package net.mcreator.jujutsucraftv.command;
 
+import io.netty.buffer.Unpooled;
+
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
@@ -15,14 +17,24 @@ import net.mcreator.jujutsucraftv.procedures.JjcvSetPlayerLevelProcedure;
 import net.mcreator.jujutsucraftv.procedures.JjcvSetPlayerParticleColorProcedure;
 import net.mcreator.jujutsucraftv.procedures.JjcvSetTechnique1Procedure;
 import net.mcreator.jujutsucraftv.procedures.JjcvSetTechnique2Procedure;
+import net.mcreator.jujutsucraftv.world.inventory.JjcvConfigGuiMenu;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber
 public class JjcvCommand {
@@ -79,6 +91,23 @@ public class JjcvCommand {
 				}))
 				.then(Commands.m_82127_("give_loot_table_chest").executes(arguments -> {
 					JjcvGiveLootTableChestProcedure.execute();
+					return 0;
+				}))
+				.then(Commands.m_82127_("config").executes(arguments -> {
+					if (arguments.getSource().m_81373_() instanceof ServerPlayer _ent) {
+						BlockPos _bpos = _ent.m_20183_();
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
+							@Override
+							public Component m_5446_() {
+								return Component.m_237113_("JjcvConfigGui");
+							}
+
+							@Override
+							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+								return new JjcvConfigGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+							}
+						}, _bpos);
+					}
 					return 0;
 				})));
 	}
