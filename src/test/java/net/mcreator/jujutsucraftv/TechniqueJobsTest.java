@@ -100,6 +100,16 @@ public class TechniqueJobsTest {
 		assertTrue(t.run("key use_main_skill").contains("[base] KeyUseMainSkillOnKeyPressedProcedure"), "other ids are left to the base mod");
 	}
 
+	@Test
+	void pickingYukiGrantsTheAdvancementsOfTheGradeAndOpensTheirSlots() {
+		TestHost t = TestHost.start();
+		String out = t.run("/jjcv set player_level Dev 2", "key select_technique", "click 4", "click imagebutton_icon_right_arrow_right", "click imagebutton_icon_right_arrow_right",
+				"click button_yukikaito");
+		assertTrue(out.contains("made the advancement [jujutsucraftv:skill_yuki_1]") && !out.contains("skill_yuki_2"), out);
+		t.run("hold foundation_stone");
+		assertEquals("1 2 6 7 0", presses(t, 5));
+	}
+
 	static String screen(TestHost t) {
 		return t.host.mc.f_91080_ == null ? "none" : t.host.mc.f_91080_.getClass().getSimpleName();
 	}
