@@ -150,6 +150,19 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void chainAndSpearMergeOnSneakUseAndSplitAgain() {
+		TestHost t = TestHost.start();
+		t.run("hold chain_of_a_thousand_miles", "offhand jujutsucraft:inverted_spear_of_heaven", "sneak on", "use", "tick 5");
+		assertEquals(JujutsucraftvModItems.COMBINED_CHAIN_OF_A_THOUSAND_MILES_AND_INVERTED_SPEAR_OF_HEAVEN.get(), t.dev().m_21205_().m_41720_());
+		assertEquals(0, count(t.dev(), JujutsucraftvModItems.CHAIN_OF_A_THOUSAND_MILES.get()) + count(t.dev(), JujutsucraftModItems.INVERTED_SPEAR_OF_HEAVEN.get()));
+		assertTrue(t.dev().m_21206_().m_41619_());
+		t.run("use", "tick 5");
+		assertEquals(0, count(t.dev(), JujutsucraftvModItems.COMBINED_CHAIN_OF_A_THOUSAND_MILES_AND_INVERTED_SPEAR_OF_HEAVEN.get()));
+		assertEquals(1, count(t.dev(), JujutsucraftvModItems.CHAIN_OF_A_THOUSAND_MILES.get()));
+		assertEquals(1, count(t.dev(), JujutsucraftModItems.INVERTED_SPEAR_OF_HEAVEN.get()));
+	}
+
+	@Test
 	void cursePowerColourChangerScreenSetsTheColour() {
 		TestHost t = TestHost.start();
 		String out = t.run("hold curse_power_color_changer", "use", "screen");

@@ -6,8 +6,11 @@ import java.util.function.Consumer;
 import net.mcreator.jujutsucraftv.item.model.ChainOfAThousandMilesItemModel;
 import net.mcreator.jujutsucraftv.procedures.ItemInfoReturnSpecialCursedtoolProcedure;
 import net.mcreator.jujutsucraftv.procedures.WeaponDataSetProcedure;
+import net.mcreator.jujutsucraftv.procedures.WeaponUseProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -67,5 +70,12 @@ public class ChainOfAThousandMilesItem extends Item implements GeoItem {
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
 		WeaponDataSetProcedure.execute(itemstack);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		WeaponUseProcedure.execute(world, entity);
+		return ar;
 	}
 }

@@ -4,7 +4,10 @@ import java.util.List;
 
 import net.mcreator.jujutsucraftv.procedures.ItemInfoReturnSpecialCursedtoolProcedure;
 import net.mcreator.jujutsucraftv.procedures.WeaponDataSetProcedure;
+import net.mcreator.jujutsucraftv.procedures.WeaponUseProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -28,5 +31,12 @@ public class CombinedChainOfAThousandMilesAndInvertedSpearOfHeavenItem extends I
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
 		WeaponDataSetProcedure.execute(itemstack);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		WeaponUseProcedure.execute(world, entity);
+		return ar;
 	}
 }
