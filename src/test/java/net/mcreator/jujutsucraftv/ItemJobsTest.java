@@ -150,6 +150,13 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void chainUsedBeforeItsFirstTooltipShowsItsStatsAndKeepsItsReach() {
+		TestHost t = TestHost.start();
+		String out = t.run("hold chain_of_a_thousand_miles", "use", "tick 21", "use", "tick 6", "tooltip");
+		assertTrue(out.contains("[tooltip] §cjujutsu.overlay.curse_power Lv.10\n") && out.contains("jujutsu.overlay.reach §9■■■■■■■■■ §7(+5)"), out);
+	}
+
+	@Test
 	void chainAndSpearMergeOnSneakUseAndSplitAgain() {
 		TestHost t = TestHost.start();
 		t.run("hold chain_of_a_thousand_miles", "offhand jujutsucraft:inverted_spear_of_heaven", "sneak on", "use", "tick 5");

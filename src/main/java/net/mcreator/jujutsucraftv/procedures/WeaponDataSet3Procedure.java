@@ -4,12 +4,17 @@ import net.minecraft.world.item.ItemStack;
 
 public class WeaponDataSet3Procedure {
 	/**
-	 * Gives a stack that has no data yet this mod's weapon stats before the weapon tooltip reads
-	 * them; stats changed since (chain reach, slash colour, saber blade) are kept.
+	 * Gives a stack the weapon stats it lacks before the weapon tooltip reads them; stats it
+	 * already holds (chain reach, slash colour, saber blade) are kept.
 	 */
 	public static void execute(ItemStack itemstack) {
-		if (itemstack == null || itemstack.m_41619_() || itemstack.m_41782_())
+		if (itemstack == null || itemstack.m_41619_())
 			return;
-		WeaponDataSetProcedure.execute(itemstack);
+		ItemStack stats = new ItemStack(itemstack.m_41720_());
+		WeaponDataSetProcedure.execute(stats);
+		if (stats.m_41782_())
+			for (String key : stats.m_41783_().m_128431_())
+				if (!itemstack.m_41784_().m_128441_(key))
+					itemstack.m_41784_().m_128365_(key, stats.m_41783_().m_128423_(key));
 	}
 }
