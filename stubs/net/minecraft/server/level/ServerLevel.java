@@ -13,6 +13,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -84,5 +88,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		gameTime++;
 		dayTime++;
 		tickEntities();
+		tickBlockEntities();
+	}
+
+	/** After the entities, each block entity whose block gives a ticker (getTicker) ticks. */
+	private void tickBlockEntities() {
+		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
+			if (m_7702_(be.m_58899_()) == be && be.m_58900_().m_60734_() instanceof EntityBlock block)
+				tickBlockEntity(block, be);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T extends BlockEntity> void tickBlockEntity(EntityBlock block, T be) {
+		BlockEntityTicker<T> ticker = block.m_142354_(this, be.m_58900_(), (BlockEntityType<T>) be.m_58903_());
+		if (ticker != null)
+			ticker.m_155252_(this, be.m_58899_(), be.m_58900_(), be);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.jujutsucraftv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -100,5 +101,18 @@ class BlockJobsTest {
 		String out = t.run("hold one_time_spawner", "useon 2 64 2", "hold air", "useon 2 64 2", "screen");
 		assertTrue(out.contains("[screen] OneTimeSpawnerGuiScreen") && out.contains("label_spawn_entity_id") && out.contains("label_spawn_count")
 				&& out.contains("one_time_spawner_gui.spawn_entity_id\" = []") && out.contains("one_time_spawner_gui.count\" = []") && out.contains("button_select"), out);
+	}
+
+	@Test
+	void oneTimeSpawnerSpawnsItsCountOnceAPlayerComesNearAndGoes() {
+		TestHost t = TestHost.start();
+		String out = t.run("hold one_time_spawner", "useon 2 64 2", "hold air", "useon 2 64 2", "type spawn_entity_id jujutsucraftv:cursed_spirit_grade_21", "type count two",
+				"click button_select");
+		assertTrue(out.contains("Type a count of 1 or more"), out);
+		t.run("type count 2", "click button_select", "/tp Dev 19 64 2", "tick 5");
+		assertFalse(t.run("entities").contains("cursed_spirit_grade_21"), "no player within 16 blocks yet");
+		out = t.run("/tp Dev 17 64 2", "tick 3", "entities");
+		assertEquals(2, out.split("jujutsucraftv:cursed_spirit_grade_21 at 2.5 64.0 2.5", -1).length - 1, out);
+		assertTrue(t.host.level.m_8055_(new BlockPos(2, 64, 2)).m_60795_(), "the spawner removed itself");
 	}
 }

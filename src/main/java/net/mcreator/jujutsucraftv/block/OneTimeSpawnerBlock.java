@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.jujutsucraftv.block.entity.OneTimeSpawnerBlockEntity;
 import net.mcreator.jujutsucraftv.init.JujutsucraftvModBlocks;
+import net.mcreator.jujutsucraftv.procedures.OneTimeSpawnerTickProcedure;
 import net.mcreator.jujutsucraftv.world.inventory.OneTimeSpawnerGuiMenu;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
@@ -22,6 +23,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -57,6 +60,11 @@ public class OneTimeSpawnerBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new OneTimeSpawnerBlockEntity(pos, state);
+	}
+
+	@Override
+	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
+		return world.m_5776_() ? null : (level, pos, blockstate, blockEntity) -> OneTimeSpawnerTickProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -10,16 +10,22 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
+	private final BlockEntityType<?> type;
 	private BlockState blockState;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
+		this.type = type;
 		this.f_58858_ = pos.m_7949_();
 		this.blockState = state;
 	}
 
 	public void m_142339_(Level level) {
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
 	}
 
 	public BlockPos m_58899_() {
