@@ -154,6 +154,26 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void chainUsedBeforeItsFirstTooltipShowsItsStatsAndKeepsItsReach() {
+		TestHost t = TestHost.start();
+		String out = t.run("hold chain_of_a_thousand_miles", "use", "tick 21", "use", "tick 6", "tooltip");
+		assertTrue(out.contains("[tooltip] §cjujutsu.overlay.curse_power Lv.10\n") && out.contains("jujutsu.overlay.reach §9■■■■■■■■■ §7(+5)"), out);
+	}
+
+	@Test
+	void chainAndSpearMergeOnSneakUseAndSplitAgain() {
+		TestHost t = TestHost.start();
+		t.run("hold chain_of_a_thousand_miles", "offhand jujutsucraft:inverted_spear_of_heaven", "sneak on", "use", "tick 5");
+		assertEquals(JujutsucraftvModItems.COMBINED_CHAIN_OF_A_THOUSAND_MILES_AND_INVERTED_SPEAR_OF_HEAVEN.get(), t.dev().m_21205_().m_41720_());
+		assertEquals(0, count(t.dev(), JujutsucraftvModItems.CHAIN_OF_A_THOUSAND_MILES.get()) + count(t.dev(), JujutsucraftModItems.INVERTED_SPEAR_OF_HEAVEN.get()));
+		assertTrue(t.dev().m_21206_().m_41619_());
+		t.run("use", "tick 5");
+		assertEquals(0, count(t.dev(), JujutsucraftvModItems.COMBINED_CHAIN_OF_A_THOUSAND_MILES_AND_INVERTED_SPEAR_OF_HEAVEN.get()));
+		assertEquals(1, count(t.dev(), JujutsucraftvModItems.CHAIN_OF_A_THOUSAND_MILES.get()));
+		assertEquals(1, count(t.dev(), JujutsucraftModItems.INVERTED_SPEAR_OF_HEAVEN.get()));
+	}
+
+	@Test
 	void cursePowerColourChangerScreenSetsTheColour() {
 		TestHost t = TestHost.start();
 		String out = t.run("hold curse_power_color_changer", "use", "screen");
