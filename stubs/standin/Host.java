@@ -341,6 +341,11 @@ public class Host {
 		counts.put("commands", server.m_129892_().m_82094_().getRoot().getChildren().size());
 		mc = Minecraft.m_91087_();
 		mc.f_91073_ = new ClientLevel(level);
+		mc.f_91061_.m_107342_(mc.f_91073_);
+		net.minecraft.server.network.ServerGamePacketListenerImpl.packetSink = (p, packet) -> {
+			if (p == player && packet instanceof net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket particles)
+				mc.m_91403_().handleParticleEvent(particles);
+		};
 		NetworkHooks.localServerPlayer = () -> player;
 		NetworkHooks.openScreenClientHook = m -> {
 			MenuScreens.open(m.type(), m.type().create(m.windowId(), mc.f_91074_.m_150109_(), m.additionalData()), m.name());
@@ -447,6 +452,7 @@ public class Host {
 			mc.f_91074_.m_8119_();
 			if (mc.f_91080_ != null)
 				mc.f_91080_.m_86600_();
+			mc.f_91061_.m_107388_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			// The frame comes before the next sync, so it shows what the client tick changed (e.g. its own look).
 			frame();
@@ -725,6 +731,9 @@ public class Host {
 					effects, e.m_213877_() ? " removed" : ""));
 		}
 		out.println(String.format("[camera] yaw %.1f pitch %.1f roll %.1f", camera[0], camera[1], camera[2]));
+		Map<String, Integer> particles = new java.util.TreeMap<>();
+		mc.f_91061_.standinParticles().forEach(p -> particles.merge(p.getClass().getSimpleName(), 1, Integer::sum));
+		out.println("[particles] " + (particles.isEmpty() ? "none" : particles));
 	}
 
 	public Collection<Entity> namedEntities() {

@@ -1,6 +1,6 @@
 // Stand-in (not the real game): plain forms of the vanilla commands the jobs use — summon, give, effect give|clear, damage,
 // kill, tp/teleport, gamerule, gamemode, attribute base get|set, advancement grant|revoke, xp/experience add, data get entity,
-// and a no-op particle.
+// and particle.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -18,7 +18,9 @@ import java.util.List;
 import java.util.function.Function;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.ParticleArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -70,6 +72,8 @@ public final class VanillaCommands {
 		}
 		return id;
 	};
+
+	static final ArgumentType<ParticleOptions> PARTICLE = r -> ParticleArgument.m_247456_(r, null);
 
 	/** Three coordinates, each absolute or relative to the source (~). */
 	static final ArgumentType<double[]> POS = r -> {
@@ -159,8 +163,27 @@ public final class VanillaCommands {
 		d.register(Commands.m_82127_("attribute").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("target", EntityArgument.m_91449_()).then(Commands.m_82129_("attribute", ID)
 				.then(Commands.m_82127_("base").then(Commands.m_82127_("get").executes(c -> attributeBase(c, null)))
 						.then(Commands.m_82127_("set").then(Commands.m_82129_("value", DoubleArgumentType.doubleArg()).executes(c -> attributeBase(c, DoubleArgumentType.getDouble(c, "value")))))))));
-		// particle ...: drawing is a no-op
-		d.register(Commands.m_82127_("particle").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("args", StringArgumentType.greedyString()).executes(c -> 1)));
+		// particle <name> [pos [delta speed count [force|normal]]]: sent to every player, as ServerLevel sends particles
+		d.register(Commands.m_82127_("particle").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("name", PARTICLE).executes(c -> particle(c, c.getSource().m_81371_(), Vec3.f_82478_, 0, 0, false))
+				.then(Commands.m_82129_("pos", POS).executes(c -> particle(c, pos(c, "pos"), Vec3.f_82478_, 0, 0, false))
+						.then(Commands.m_82129_("delta", POS).then(Commands.m_82129_("speed", DoubleArgumentType.doubleArg(0)).then(Commands.m_82129_("count", IntegerArgumentType.integer(0))
+								.executes(c -> particle(c, false)).then(Commands.m_82127_("force").executes(c -> particle(c, true))).then(Commands.m_82127_("normal").executes(c -> particle(c, false)))))))));
+	}
+
+	private static int particle(CommandContext<CommandSourceStack> c, boolean force) throws CommandSyntaxException {
+		return particle(c, pos(c, "pos"), pos(c, "delta"), DoubleArgumentType.getDouble(c, "speed"), IntegerArgumentType.getInteger(c, "count"), force);
+	}
+
+	private static int particle(CommandContext<CommandSourceStack> c, Vec3 at, Vec3 delta, double speed, int count, boolean force) throws CommandSyntaxException {
+		ParticleOptions options = c.getArgument("name", ParticleOptions.class);
+		int shown = 0;
+		for (ServerPlayer p : c.getSource().m_81377_().m_6846_().m_11314_())
+			if (c.getSource().m_81372_().m_8624_(p, options, force, at.f_82479_, at.f_82480_, at.f_82481_, count, delta.f_82479_, delta.f_82480_, delta.f_82481_, speed))
+				shown++;
+		if (shown == 0)
+			throw new CommandSyntaxException("The particle was not visible for anybody");
+		c.getSource().m_288197_(() -> text("Displaying particle " + options.m_5942_()), true);
+		return shown;
 	}
 
 	private static int summon(CommandContext<CommandSourceStack> c, Vec3 at) throws CommandSyntaxException {

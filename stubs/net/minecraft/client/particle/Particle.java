@@ -68,6 +68,10 @@ public class Particle {
 		f_107220_ = true;
 	}
 
+	public boolean m_107276_() {
+		return !f_107220_;
+	}
+
 	/** Packed light; the stand-in has no light engine, so unlit unless a particle says otherwise. */
 	protected int m_6355_(float partialTick) {
 		return 0;

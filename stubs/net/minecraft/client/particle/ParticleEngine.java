@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine (not the real game): providers by type; creates, holds and ticks particles.
+// Stand-in for Minecraft's ParticleEngine (not the real game): providers by type; creates and holds particles, ticks them and drops those whose lifetime ended.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -36,6 +37,22 @@ public class ParticleEngine {
 
 	public void m_107344_(Particle particle) {
 		particles.add(particle);
+	}
+
+	/** tick */
+	public void m_107388_() {
+		for (Particle particle : new ArrayList<>(particles))
+			particle.m_5989_();
+		particles.removeIf(particle -> !particle.m_107276_());
+	}
+
+	/** setLevel: a new level starts with no particles. */
+	public void m_107342_(ClientLevel level) {
+		particles.clear();
+	}
+
+	public List<Particle> standinParticles() {
+		return particles;
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (not the real game): a server world of the stand-in server; particles are a no-op.
+// Stand-in for Minecraft's ServerLevel (not the real game): a server world of the stand-in server; particles go to the players near them as packets.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.phys.Vec3;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -44,12 +46,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
-	/** Particles are not shown; returns the requested count. */
+	/** sendParticles: to each player of this level near enough; returns how many got them. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return count;
+		int sent = 0;
+		for (ServerPlayer player : m_6907_())
+			if (m_8624_(player, particle, false, x, y, z, count, dx, dy, dz, speed))
+				sent++;
+		return sent;
 	}
 
 	public <T extends ParticleOptions> boolean m_8624_(ServerPlayer player, T particle, boolean longDistance, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		double range = longDistance ? 512.0D : 32.0D;
+		if (player.m_9236_() != this || Vec3.m_82512_(player.m_20183_()).m_82557_(new Vec3(x, y, z)) >= range * range)
+			return false;
+		player.f_8906_.m_9829_(new ClientboundLevelParticlesPacket(particle, longDistance, x, y, z, (float) dx, (float) dy, (float) dz, (float) speed, count));
 		return true;
 	}
 

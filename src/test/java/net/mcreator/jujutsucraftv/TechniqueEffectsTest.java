@@ -219,4 +219,11 @@ class TechniqueEffectsTest {
 		AttackWeakSwordProcedure.execute(r, 0, 64, 0, t.dev());
 		assertEquals("[minecraft:entity.wither.shoot, minecraft:entity.player.attack.sweep, jujutsucraftv:light_saber_swing, jujutsucraftv:light_saber_swing]", r.seen.toString());
 	}
+
+	@Test
+	void daburaLightParticlesAreMadeOnTheClientByTheirProviders() {
+		TestHost t = TechniqueJobsTest.select(TestHost.start(), 630, 5);
+		String out = t.run("/jjc_cursepower 500 Dev", "key start_technique", "tick 5", "entities");
+		assertTrue(out.contains("ParticleLightLargeRedParticle=") && out.contains("ParticleLightAshRedParticle="), out);
+	}
 }
