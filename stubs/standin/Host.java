@@ -125,6 +125,7 @@ public class Host {
 	public float[] camera = new float[3];
 	private final Map<String, Entity> names = new LinkedHashMap<>();
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+	private EntityRenderer<?> playerRenderer;
 	private final Map<String, Integer> counts = new LinkedHashMap<>();
 	private CompoundTag loggedOut;
 	private final Map<Integer, ItemStack> sentSlots = new java.util.HashMap<>();
@@ -142,6 +143,7 @@ public class Host {
 		Host host = new Host(out);
 		host.modBus = loaded.modBus;
 		host.renderers = loaded.renderers;
+		host.playerRenderer = loaded.playerRenderer;
 		host.counts.putAll(loaded.counts);
 		host.failures.addAll(loaded.failures);
 		host.createWorld();
@@ -209,6 +211,7 @@ public class Host {
 		post(modBus, new EntityRenderersEvent.RegisterRenderers(), "renderers", () -> {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.m_167973_(), mc.m_91291_(), mc.f_91062_);
 			renderers = EntityRenderers.m_174049_(context);
+			playerRenderer = new net.minecraft.client.renderer.entity.player.PlayerRenderer(context, false);
 			BlockEntityRenderers.m_173598_(null);
 		});
 		post(modBus, new RegisterParticleProvidersEvent(mc.f_91061_), "particle providers", null);
@@ -474,7 +477,7 @@ public class Host {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void render(Entity entity) {
-		EntityRenderer renderer = renderers.get(entity.m_6095_());
+		EntityRenderer renderer = entity instanceof Player ? playerRenderer : renderers.get(entity.m_6095_());
 		if (renderer == null)
 			return;
 		try {

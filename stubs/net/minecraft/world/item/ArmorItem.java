@@ -24,10 +24,17 @@ public class ArmorItem extends Item {
 	}
 
 	protected final Type type;
+	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties p) {
 		super(p.m_41499_(material.m_266425_(type)));
 		this.type = type;
+		this.material = material;
+	}
+
+	/** getMaterial */
+	public ArmorMaterial m_40401_() {
+		return material;
 	}
 
 	/** getEquipmentSlot */

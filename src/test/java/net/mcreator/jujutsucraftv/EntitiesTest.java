@@ -28,6 +28,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.cache.GeckoLibCache;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -166,5 +167,14 @@ class EntitiesTest {
 		Entity shrine = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("jujutsucraftv:small_shrine")).m_20615_(t.host.level);
 		((net.mcreator.jujutsucraftv.entity.SmallShrineEntity) shrine).setTexture("small_shrine_2");
 		assertEquals("jujutsucraftv:textures/entities/small_shrine_2.png", ((EntityRenderer) renderers.get(shrine.m_6095_())).m_5478_(shrine).toString());
+	}
+
+	@Test
+	void armourWornByDevIsDrawnThroughItsGeckoLibRenderer() {
+		TestHost t = TestHost.start();
+		ResourceLocation geo = new ResourceLocation("jujutsucraftv:geo/eye_patch_left.geo.json");
+		GeckoLibCache.getBakedModels().remove(geo);
+		t.run("equip head eye_patch_left_helmet", "tick");
+		assertTrue(GeckoLibCache.getBakedModels().containsKey(geo), "the item's armour renderer was asked for and gave its model");
 	}
 }
