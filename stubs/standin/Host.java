@@ -125,6 +125,7 @@ public class Host {
 	public float[] camera = new float[3];
 	private final Map<String, Entity> names = new LinkedHashMap<>();
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+	private EntityRenderer<?> playerRenderer;
 	private final Map<String, Integer> counts = new LinkedHashMap<>();
 	private CompoundTag loggedOut;
 	private final Map<Integer, ItemStack> sentSlots = new java.util.HashMap<>();
@@ -142,6 +143,7 @@ public class Host {
 		Host host = new Host(out);
 		host.modBus = loaded.modBus;
 		host.renderers = loaded.renderers;
+		host.playerRenderer = loaded.playerRenderer;
 		host.counts.putAll(loaded.counts);
 		host.failures.addAll(loaded.failures);
 		host.createWorld();
@@ -211,6 +213,7 @@ public class Host {
 		post(modBus, new EntityRenderersEvent.RegisterRenderers(), "renderers", () -> {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.m_167973_(), mc.m_91291_(), mc.f_91062_);
 			renderers = EntityRenderers.m_174049_(context);
+			playerRenderer = new net.minecraft.client.renderer.entity.player.PlayerRenderer(context, false);
 			BlockEntityRenderers.m_173598_(null);
 		});
 		post(modBus, new RegisterParticleProvidersEvent(mc.f_91061_), "particle providers", null);
@@ -343,6 +346,11 @@ public class Host {
 		counts.put("commands", server.m_129892_().m_82094_().getRoot().getChildren().size());
 		mc = Minecraft.m_91087_();
 		mc.f_91073_ = new ClientLevel(level);
+		mc.f_91061_.m_107342_(mc.f_91073_);
+		net.minecraft.server.network.ServerGamePacketListenerImpl.packetSink = (p, packet) -> {
+			if (p == player && packet instanceof net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket particles)
+				mc.m_91403_().handleParticleEvent(particles);
+		};
 		NetworkHooks.localServerPlayer = () -> player;
 		NetworkHooks.openScreenClientHook = m -> {
 			MenuScreens.open(m.type(), m.type().create(m.windowId(), mc.f_91074_.m_150109_(), m.additionalData()), m.name());
@@ -449,6 +457,7 @@ public class Host {
 			mc.f_91074_.m_8119_();
 			if (mc.f_91080_ != null)
 				mc.f_91080_.m_86600_();
+			mc.f_91061_.m_107388_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			// The frame comes before the next sync, so it shows what the client tick changed (e.g. its own look).
 			frame();
@@ -470,7 +479,7 @@ public class Host {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void render(Entity entity) {
-		EntityRenderer renderer = renderers.get(entity.m_6095_());
+		EntityRenderer renderer = entity instanceof Player ? playerRenderer : renderers.get(entity.m_6095_());
 		if (renderer == null)
 			return;
 		try {
@@ -733,6 +742,9 @@ public class Host {
 					effects, e.m_213877_() ? " removed" : ""));
 		}
 		out.println(String.format("[camera] yaw %.1f pitch %.1f roll %.1f", camera[0], camera[1], camera[2]));
+		Map<String, Integer> particles = new java.util.TreeMap<>();
+		mc.f_91061_.standinParticles().forEach(p -> particles.merge(p.getClass().getSimpleName(), 1, Integer::sum));
+		out.println("[particles] " + (particles.isEmpty() ? "none" : particles));
 	}
 
 	public Collection<Entity> namedEntities() {
