@@ -37,7 +37,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 import standin.TestHost;
 
-/** The Entities jobs, played through the console host: /summon, ticks, deaths, and the renderers of each frame. */
+/** Entities, played through the console host: /summon, ticks, deaths, and the renderers of each frame. */
 class EntitiesTest {
 	private static int strength(Entity e) {
 		MobEffectInstance i = ((LivingEntity) e).m_21124_(MobEffects.f_19600_);

@@ -25,7 +25,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 
 import standin.TestHost;
 
-/** The Player state jobs, played through the console host: screens, keys, effects, ticks and the HUD and camera of each frame. */
+/** Player state, played through the console host: screens, keys, effects, ticks and the HUD and camera of each frame. */
 class PlayerStateTest {
 	private static JujutsucraftvModVariables.PlayerVariables vars(Entity e) {
 		return e.getCapability(JujutsucraftvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -48,7 +48,7 @@ class PlayerStateTest {
 	void configScreenSendsItsBoxesToWorldDataWhenClosed() {
 		TestHost t = TestHost.start();
 		t.run("/jjcv set technique1 Dev 1");
-		assertEquals("1 2 5 6 0", TechniqueJobsTest.presses(t, 5), "Sukuna's slots 11 to 13 are shut");
+		assertEquals("1 2 5 6 0", TechniqueTest.presses(t, 5), "Sukuna's slots 11 to 13 are shut");
 		String out = t.run("/jjcv config", "screen", "check jjcv_config_3 on", "check jjcv_config_7 on", "close");
 		assertTrue(out.contains("jjcv_config_3\" = off"), out);
 		JujutsucraftvModVariables.MapVariables map = JujutsucraftvModVariables.MapVariables.get(t.host.level);
@@ -57,7 +57,7 @@ class PlayerStateTest {
 				|| map.jjcv_config_mahoraga_19);
 		assertTrue(JujutsucraftvModVariables.MapVariables.get(t.host.mc.f_91073_).jjcv_config_gui_jjc_key, "the world data is synced back to the client");
 		assertFalse(t.dev().f_36096_ instanceof JjcvConfigGuiMenu, "the server menu closed with the screen");
-		assertEquals("1 2 5 6 11", TechniqueJobsTest.presses(t, 5), "box 7 opens Sukuna's slot 11");
+		assertEquals("1 2 5 6 11", TechniqueTest.presses(t, 5), "box 7 opens Sukuna's slot 11");
 		// Reopened, the boxes show the stored values; Escape closes it through the same flow.
 		out = t.run("/jjcv config", "screen", "check jjcv_config_3 off", "check jjcv_config_1 on");
 		assertTrue(out.contains("jjcv_config_3\" = on") && out.contains("jjcv_config_7\" = on"), out);

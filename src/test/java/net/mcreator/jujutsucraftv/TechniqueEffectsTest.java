@@ -95,7 +95,7 @@ class TechniqueEffectsTest {
 
 	@Test
 	void aCloneTakesItsOwnersChosenColour() {
-		TestHost t = TechniqueJobsTest.select(TestHost.start(), 610, 5);
+		TestHost t = TechniqueTest.select(TestHost.start(), 610, 5);
 		t.run("/jjcv set player_particle_color Dev 7", "/jjcv set clone_max Dev 1", "/jjc_cursepower 1000 Dev", "key start_technique", "tick 5");
 		Entity clone = t.entity("e1");
 		assertEquals("jujutsucraftv:clone", ForgeRegistries.ENTITY_TYPES.getKey(clone.m_6095_()).toString());
@@ -231,7 +231,7 @@ class TechniqueEffectsTest {
 
 	@Test
 	void daburaLightParticlesAreMadeOnTheClientByTheirProviders() {
-		TestHost t = TechniqueJobsTest.select(TestHost.start(), 630, 5);
+		TestHost t = TechniqueTest.select(TestHost.start(), 630, 5);
 		String out = t.run("/jjc_cursepower 500 Dev", "key start_technique", "tick 5", "entities");
 		assertTrue(out.contains("ParticleLightLargeRedParticle=") && out.contains("ParticleLightAshRedParticle="), out);
 	}

@@ -12,8 +12,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.TestHost;
 
-import static net.mcreator.jujutsucraftv.TechniqueJobsTest.select;
-import static net.mcreator.jujutsucraftv.TechniqueJobsTest.vars;
+import static net.mcreator.jujutsucraftv.TechniqueTest.select;
+import static net.mcreator.jujutsucraftv.TechniqueTest.vars;
 
 /** Skills reach their own cases and steps and start over after a cast; curse power and cooldown costs land on the right player with the right sign. */
 class SkillStepsAndCursePowerTest {

@@ -16,7 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import standin.TestHost;
 
-class BlockJobsTest {
+class BlockTest {
 	private static int count(Player p, Item item) {
 		int n = 0;
 		for (int i = 0; i < p.m_150109_().m_6643_(); i++)

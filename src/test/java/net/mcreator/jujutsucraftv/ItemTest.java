@@ -17,7 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import standin.TestHost;
 
-class ItemJobsTest {
+class ItemTest {
 	private static int count(Player p, Item item) {
 		int n = 0;
 		for (int i = 0; i < p.m_150109_().m_6643_(); i++)

@@ -24,8 +24,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 import standin.TestHost;
 
-/** The Damage jobs, played through the console host: commands, keys, ticks, falls and logins. */
-class DamageJobsTest {
+/** Damage, played through the console host: commands, keys, ticks, falls and logins. */
+class DamageTest {
 	private static float health(TestHost t, String name) {
 		return ((LivingEntity) t.entity(name)).m_21223_();
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameType;
 import standin.TestHost;
 
-public class TechniqueJobsTest {
+public class TechniqueTest {
 	public static JujutsucraftModVariables.PlayerVariables vars(Entity e) {
 		return e.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
