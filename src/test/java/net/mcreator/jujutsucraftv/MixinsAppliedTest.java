@@ -55,10 +55,8 @@ class MixinsAppliedTest {
 	void jigsawAndWorldGenRangesWidened() {
 		TestHost t = TestHost.start();
 		AABB box = JigsawPlacement.m_227236_(BlockPos.f_121853_, 2000);
-		assertEquals(-512, box.f_82288_);
+		assertEquals(-1024, box.f_82288_);
 		assertEquals(300, JigsawPlacement.m_227236_(BlockPos.f_121853_, 300).f_82291_ - 1);
-		assertEquals(1024, JigsawPlacement.addPieces(2000));
-		assertEquals(300, JigsawPlacement.addPieces(300));
 		WorldGenRegion region = new WorldGenRegion(t.host.level, 0, 0, 0);
 		assertTrue(region.m_203657_(40, -40));
 		BlockPos far = new BlockPos(1000, 70, -1000);

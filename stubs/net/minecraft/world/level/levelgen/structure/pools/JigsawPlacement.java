@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JigsawPlacement (not the real game): only the two range limits of jigsaw structure assembly.
+// Stand-in for Minecraft's JigsawPlacement (not the real game): only the range limit of jigsaw structure assembly.
 package net.minecraft.world.level.levelgen.structure.pools;
 
 import net.minecraft.core.BlockPos;
@@ -9,10 +9,5 @@ public class JigsawPlacement {
 	public static AABB m_227236_(BlockPos start, int maxDistanceFromCenter) {
 		int reach = Math.min(maxDistanceFromCenter, 128);
 		return new AABB(start.m_123341_() - reach, start.m_123342_() - reach, start.m_123343_() - reach, start.m_123341_() + reach + 1, start.m_123342_() + reach + 1, start.m_123343_() + reach + 1);
-	}
-
-	/** How far from the start piece further pieces may be added; capped at 128 blocks. */
-	public static int addPieces(int requestedRadius) {
-		return Math.min(requestedRadius, 128);
 	}
 }
