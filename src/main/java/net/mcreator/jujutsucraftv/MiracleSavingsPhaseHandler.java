@@ -23,7 +23,7 @@ public class MiracleSavingsPhaseHandler {
 	 * extends the window.
 	 */
 	public static void start(Entity entity, int ticks) {
-		if (entity == null)
+		if (!(entity instanceof LivingEntity))
 			return;
 
 		if (entity.m_9236_().m_5776_())
