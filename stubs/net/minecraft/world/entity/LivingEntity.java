@@ -151,6 +151,7 @@ public class LivingEntity extends Entity {
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			updateInvisibilityStatus();
 			return true;
 		}
 		if (old.m_19558_(instance)) {
@@ -191,6 +192,13 @@ public class LivingEntity extends Entity {
 
 	protected void m_7285_(MobEffectInstance instance) {
 		instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+		updateInvisibilityStatus();
+	}
+
+	/** As the game does when effects change: on the server the invisible flag follows the invisibility effect. */
+	private void updateInvisibilityStatus() {
+		if (m_9236_() != null && !m_9236_().m_5776_())
+			m_6842_(m_21023_(MobEffects.f_19609_));
 	}
 
 	protected void m_21217_() {

@@ -8,12 +8,19 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Each tick the server mirrors the Full Body Invisible effect onto the entity's invisible flag.
- * The flag is cleared once the effect ends, unless vanilla invisibility is also active.
+ * A flag set here is cleared once the effect ends, unless vanilla invisibility is also active.
  */
 @Mod.EventBusSubscriber(modid = "jujutsucraftv")
 public class PlayerServerRenderSyncCore {
+
+    // Entities whose invisible flag was set by this class
+    private static final Set<LivingEntity> FLAGGED = Collections.newSetFromMap(new WeakHashMap<>());
 
     @SubscribeEvent
     public static void onEntityTick(LivingEvent.LivingTickEvent event) {
@@ -30,12 +37,13 @@ public class PlayerServerRenderSyncCore {
             if (!entity.m_20145_()) {
                 // Written only when the flag is off, so it is not set again every tick.
                 entity.m_6842_(true);
+                FLAGGED.add(entity);
             }
         } else {
-            // Clean up: If the entity has the native invisibility flag but 
+            // Clean up: If this class set the entity's native invisibility flag but 
             // NOT the Potion effect and NOT a vanilla invisibility potion,
             // we remove the flag so they show up normally again.
-            if (entity.m_20145_() && !entity.m_21023_(MobEffects.f_19609_)) {
+            if (FLAGGED.remove(entity) && entity.m_20145_() && !entity.m_21023_(MobEffects.f_19609_)) {
                 entity.m_6842_(false);
             }
         }
