@@ -49,8 +49,8 @@ public class WaistArmorEntityLayer<T extends LivingEntity & GeoAnimatable> exten
 	@Nonnull
 	protected EquipmentSlot getEquipmentSlotForBone(GeoBone bone, ItemStack stack, T animatable) {
 		if ("armorWaist".equals(bone.getName())) {
-			// The stack comes from the legs slot, but this bone is rendered as the chest slot.
-			return EquipmentSlot.CHEST;
+			// The stack comes from the legs slot, and this bone is rendered as the legs slot.
+			return EquipmentSlot.LEGS;
 		}
 		return super.getEquipmentSlotForBone(bone, stack, animatable);
 	}
