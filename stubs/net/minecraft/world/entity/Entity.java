@@ -45,6 +45,7 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	private boolean onGround;
+	private float maxUpStep = 0.6F;
 	public boolean f_19862_;
 	public boolean f_19863_;
 	public boolean f_19864_;
@@ -321,6 +322,11 @@ public class Entity extends CapabilityProvider<Entity> implements net.minecraft.
 	}
 
 	public void m_274367_(float step) {
+		maxUpStep = step;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
 	}
 
 	// ---- motion ----

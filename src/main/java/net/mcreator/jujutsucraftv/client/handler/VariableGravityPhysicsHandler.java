@@ -114,7 +114,7 @@ public class VariableGravityPhysicsHandler {
             
             // 3. Raise step height
             entity.m_274367_(1.25F); 
-        } else {
+        } else if (entity.m_274421_() == 1.25F) {
             // Revert step height to default if effect is removed
             entity.m_274367_(0.6F);
         }
