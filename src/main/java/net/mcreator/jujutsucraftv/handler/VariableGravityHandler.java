@@ -74,7 +74,7 @@ public class VariableGravityHandler {
     }
 
     /**
-     * Travel z moves along the flattened look direction and travel x along gravity × forward. The
+     * Travel z moves along the flattened look direction and travel x along forward × gravity. The
      * result lies in the surface plane and has length at most 1.
      */
     public static Vec3 getTravelSurfaceInput(LivingEntity entity, Vec3 travelVector, Direction gravityDirection) {
@@ -88,7 +88,7 @@ public class VariableGravityHandler {
         }
         forward = forward.m_82541_();
 
-        Vec3 left = gravity.m_82537_(forward);
+        Vec3 left = forward.m_82537_(gravity);
         if (left.m_82556_() < 1.0E-7D) {
             left = fallbackLeft(gravityDirection);
         }
