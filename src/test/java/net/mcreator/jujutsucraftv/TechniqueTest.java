@@ -46,6 +46,8 @@ public class TechniqueTest {
 		assertEquals("\uE210jjcv.skill.dabura.1", client.PlayerSelectCurseTechniqueName);
 		assertEquals(100, client.PlayerSelectCurseTechniqueCost);
 		assertTrue(t.run("/data get entity Dev").contains("PlayerSelectCurseTechniqueCost:100.0d"));
+		t.run("/jjcv set technique2 Dev 620", "key change_technique");
+		assertTrue(vars(t.dev()).SecondTechnique, "past the last slot a player with a second technique cycles that one");
 	}
 
 	@Test

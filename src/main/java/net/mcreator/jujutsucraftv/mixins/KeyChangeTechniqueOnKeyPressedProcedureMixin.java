@@ -171,10 +171,12 @@ public class KeyChangeTechniqueOnKeyPressedProcedureMixin {
 	private static boolean processTechniques(Player player, int selected, int pSkill1) {
     for (int i = 0; i < 52; i++) {
         // Wrap-around: stepping down reaches -1 and continues from 50; stepping up reaches 50 and
-        // continues from 0.
+        // continues from 0, in the other technique when the player has a second one.
         if (selected == (player.m_6144_() ? -1 : 50)) {
             selected = player.m_6144_() ? 50 : 0;
             toggleSecondTechnique(player);
+            pSkill1 = getSelectedSkill(player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY)
+                    .orElse(new JujutsucraftModVariables.PlayerVariables()));
         }
         BiFunction<Player, Integer, Boolean> procedure = PROCEDURE_MAP.get(pSkill1);
 	        if (procedure != null && procedure.apply(player, selected)) {
@@ -188,6 +190,8 @@ public class KeyChangeTechniqueOnKeyPressedProcedureMixin {
     private static void toggleSecondTechnique(Player player) {
         player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
             JujutsucraftModVariables.PlayerVariables capability = cap;
+            if (capability.SecondTechnique || capability.PlayerCurseTechnique2 > 0)
+                capability.SecondTechnique = !capability.SecondTechnique;
             capability.syncPlayerVariables(player);
         });
     }
