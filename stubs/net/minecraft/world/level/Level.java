@@ -132,6 +132,11 @@ public class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
+	/** hasChunkAt: the whole map-backed world stays loaded, so any position within the build height */
+	public boolean m_46749_(BlockPos pos) {
+		return pos.m_123342_() >= m_141937_() && pos.m_123342_() < m_151558_();
+	}
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
