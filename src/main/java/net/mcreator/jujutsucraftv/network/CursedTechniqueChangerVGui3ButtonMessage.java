@@ -11,6 +11,7 @@ import net.mcreator.jujutsucraftv.procedures.ButtonYukiProcedure;
 import net.mcreator.jujutsucraftv.world.inventory.CursedTechniqueChangerVGui2Menu;
 import net.mcreator.jujutsucraftv.world.inventory.CursedTechniqueChangerVGui4Menu;
 import net.mcreator.jujutsucraftv.world.inventory.CursedTechniqueChangerVGui3Menu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -63,6 +64,8 @@ public class CursedTechniqueChangerVGui3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
 		HashMap<String, Object> guistate = CursedTechniqueChangerVGui3Menu.guistate;
 		guistate.putAll(textstate);
 		switch (buttonID) {
