@@ -8,6 +8,7 @@ import net.mcreator.jujutsucraftv.procedures.ButtonDoodleProcedure;
 import net.mcreator.jujutsucraftv.procedures.ButtonWithoutCursedTechniqueProcedure;
 import net.mcreator.jujutsucraftv.world.inventory.CursedTechniqueChangerVGui3Menu;
 import net.mcreator.jujutsucraftv.world.inventory.CursedTechniqueChangerVGui4Menu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -60,6 +61,8 @@ public class CursedTechniqueChangerVGui4ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
 		HashMap<String, Object> guistate = CursedTechniqueChangerVGui4Menu.guistate;
 		guistate.putAll(textstate);
 		switch (buttonID) {
