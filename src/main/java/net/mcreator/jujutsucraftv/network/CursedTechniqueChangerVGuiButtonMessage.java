@@ -70,6 +70,8 @@ public class CursedTechniqueChangerVGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
 		HashMap<String, Object> guistate = CursedTechniqueChangerVGuiMenu.guistate;
 		guistate.putAll(textstate);
 		// Buttons without a procedure in the tree (random, non-sorcerer, insect, mammoth...) do nothing.
