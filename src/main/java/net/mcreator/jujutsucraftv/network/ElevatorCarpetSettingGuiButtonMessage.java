@@ -66,6 +66,8 @@ public class ElevatorCarpetSettingGuiButtonMessage {
 		if (buttonID != 0 || world.m_5776_())
 			return;
 		BlockPos pos = new BlockPos(x, y, z);
+		if (!(entity.f_36096_ instanceof ElevatorCarpetSettingGuiMenu) || !world.m_46749_(pos) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
+			return;
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity == null)
 			return;
