@@ -38,6 +38,11 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** hasPermissions: the host's player is the world's operator, at level 4 as its commands run */
+	public boolean m_20310_(int level) {
+		return level <= 4;
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}

@@ -29,7 +29,7 @@ public class JjcvConfigSyncMessage {
     public static void handle(JjcvConfigSyncMessage msg, Supplier<NetworkEvent.Context> contextSupplier) {
         NetworkEvent.Context context = contextSupplier.get();
         context.enqueueWork(() -> {
-            if (context.getSender() != null) {
+            if (context.getSender() != null && context.getSender().m_20310_(2)) {
                 ServerLevel world = context.getSender().m_284548_();
                 CloseJjcvConfigGuiProcedure.updateServerVars(world, msg.id, msg.value);
             }
