@@ -68,6 +68,8 @@ public class OneTimeSpawnerGuiButtonMessage {
 		if (buttonID != 0 || world.m_5776_())
 			return;
 		BlockPos pos = new BlockPos(x, y, z);
+		if (!(entity.f_36096_ instanceof OneTimeSpawnerGuiMenu) || !world.m_46749_(pos) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
+			return;
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity == null)
 			return;
