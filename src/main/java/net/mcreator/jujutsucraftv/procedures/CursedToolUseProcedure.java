@@ -28,7 +28,7 @@ public class CursedToolUseProcedure {
 	 */
 	@SubscribeEvent
 	public static void onUseItemStart(LivingEntityUseItemEvent.Start event) {
-		if (event != null && event.getEntity() != null) {
+		if (event != null && event.getEntity() != null && event.getItem().m_41720_() == JujutsucraftvModItems.DEMON_SWORD_BRACELET_SUPERHUMAN_STRENGTH.get()) {
 			execute(event, event.getEntity());
 		}
 	}
