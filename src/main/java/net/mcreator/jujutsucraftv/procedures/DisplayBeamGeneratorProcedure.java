@@ -4,6 +4,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.BlockHitResult;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DisplayBeamGeneratorProcedure {
     /**
-     * Draws the line in a single call with no entity involved. Without penetration, the end is cut
+     * Draws the line in a single call; the block clip uses a temporary, unspawned entity. Without penetration, the end is cut
      * at the first block collider.
      */
     public static void execute(LevelAccessor world, boolean penetration, double dis, double height, double width, double x1, double x2, double y1, double y2, double z1, double z2, double zoomsize, String particle) {
@@ -37,7 +38,7 @@ public class DisplayBeamGeneratorProcedure {
                     endVec,
                     ClipContext.Block.COLLIDER,
                     ClipContext.Fluid.NONE,
-                    null));
+                    new ExperienceOrb(level, x1, y1, z1, 0)));
 
             if (result.m_6662_() != HitResult.Type.MISS) {
                 Vec3 hitVec = result.m_82450_();
