@@ -55,9 +55,9 @@ public class EntityBindingRopeTickProcedure {
 							// it holds a target.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.PLOJECTILE_FOLLOW.get(), (int) 60, (int) 4, (false), (false)));
-							// This is an exact match, so with a target held a hit lands on every
-							// 30th call.
-							if ((entity.getPersistentData().m_128459_("cntx")) == (30)) {
+							// Once the count has reached 30, the next call with the target held
+							// lands a hit.
+							if ((entity.getPersistentData().m_128459_("cntx")) >= (30)) {
 								// Damage 13 and Range 1 are stored on the rope just before the
 								// attack at the target's position.
 								entity.getPersistentData().m_128347_("Damage", (13));
