@@ -279,8 +279,8 @@ public class EntityWeaponTickProcedure {
 					speed_z = speed_z / dis / 1;
 				}
 				// Runs round(max(dis, 1)) times, where dis is the distance moved since the last
-				// tick: 0.4 gives 1 pass and 3.4 gives 3. Every pass acts at the stored old
-				// position.
+				// tick: 0.4 gives 1 pass and 3.4 gives 3. The first pass acts at the stored old
+				// position and each later pass one unit step further along.
 				for (int index1 = 0; index1 < (int) Math.round(Math.max(dis, 1) * 1); index1++) {
 					{
 						// Values are rewritten before each call, so the second attack gets Damage
@@ -363,6 +363,9 @@ public class EntityWeaponTickProcedure {
 									posZ, entity.getPersistentData().m_128461_("particle"));
 						}
 					}
+					posX = posX + speed_x;
+					posY = posY + speed_y;
+					posZ = posZ + speed_z;
 				}
 			}
 			{
