@@ -17,7 +17,7 @@ public class JjcvSetCloneMaxProcedure {
    public static void execute(CommandContext<CommandSourceStack> arguments) {
       // This is read before the target is resolved.
       double _setval = DoubleArgumentType.getDouble(arguments, "clone_max");
-      (new Object() {
+      Entity _ent = new Object() {
          public Entity getEntity() {
             try {
                return EntityArgument.m_91452_(arguments, "entity");
@@ -26,7 +26,10 @@ public class JjcvSetCloneMaxProcedure {
                return null;
             }
          }
-      }.getEntity()).getCapability(JujutsucraftvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+      }.getEntity();
+      if (_ent == null)
+         return;
+      _ent.getCapability(JujutsucraftvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
          capability.CloneMax = _setval;
          // The sync target is resolved again from the arguments rather than reusing the entity
          // above.
