@@ -17,6 +17,12 @@ public class JjcvSetPlayerParticleColorProcedure {
    public static void execute(CommandContext<CommandSourceStack> arguments) {
       // Any number is accepted, and no mapping or range check is applied here.
       double _setval = DoubleArgumentType.getDouble(arguments, "particle_color");
+      try {
+         EntityArgument.m_91452_(arguments, "entity");
+      } catch (CommandSyntaxException e) {
+         e.printStackTrace();
+         return;
+      }
       (new Object() {
          public Entity getEntity() {
             try {
