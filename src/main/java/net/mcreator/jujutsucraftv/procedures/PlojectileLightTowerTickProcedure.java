@@ -66,7 +66,7 @@ public class PlojectileLightTowerTickProcedure {
 			entity.getPersistentData().m_128379_("set_data", true);
 		} else {
 			if (entity.getPersistentData().m_128459_("attack1") == 1) {
-				// Counts ticks while attack1 is 1. It is reset to 0 only after a hit at 5.
+				// Counts ticks while attack1 is 1. It is reset to 0 only after a hit once it reaches 5.
 				entity.getPersistentData().m_128347_("cntx", (entity.getPersistentData().m_128459_("cntx") + 1));
 				{
 					Vec3 _center = new Vec3(x, y, z);
@@ -90,7 +90,7 @@ public class PlojectileLightTowerTickProcedure {
 									// Every fifth counted tick, Damage and Range are written to
 									// the tower's data before the range attack runs at the
 									// target's position. Resetting to 0 starts the next cycle.
-									if (entity.getPersistentData().m_128459_("cntx") == 5) {
+									if (entity.getPersistentData().m_128459_("cntx") >= 5) {
 										entity.getPersistentData().m_128347_("Damage", 5);
 										entity.getPersistentData().m_128347_("Range", 1);
 										RangeAttackVProcedure.execute(world, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), entity);
@@ -106,9 +106,10 @@ public class PlojectileLightTowerTickProcedure {
 				boolean _test = false;
 				if (entity instanceof LivingEntity _livEnt24)
 					_test = _livEnt24.m_21023_(JujutsucraftvModMobEffects.MOTION.get());
-				// This is checked every tick, so each tick without MOTION queues another delayed
-				// break-up until the first one discards the entity 10 ticks later.
-				if (!_test) {
+				// This is checked every tick; the first tick without MOTION queues one delayed
+				// break-up that discards the entity 10 ticks later.
+				if (!_test && !entity.getPersistentData().m_128471_("break_queued")) {
+					entity.getPersistentData().m_128379_("break_queued", true);
 					JujutsucraftvMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED.get(), x, y, z, (int) 150, 2, (2 + entity.m_20206_()), 2, 0.3);
