@@ -16,17 +16,17 @@ public class SetCnt6Procedure {
 		String r_m = "";
 		// Does nothing unless PRESS_Z is set. Missing keys read as false or 0.
 		if (entity.getPersistentData().m_128471_("PRESS_Z")) {
-			// One square is removed per whole step of cnt6. Only exact values 1 to 4 match, so
-			// fractional values up to 5 show no squares.
-			if (entity.getPersistentData().m_128459_("cnt6") <= 0) {
+			// One square is removed per whole step of cnt6. Each range up to the next whole
+			// number keeps its square count, and 5 or more shows no squares.
+			if (entity.getPersistentData().m_128459_("cnt6") < 1) {
 				r_m = "■■■■■";
-			} else if (entity.getPersistentData().m_128459_("cnt6") == 1) {
+			} else if (entity.getPersistentData().m_128459_("cnt6") < 2) {
 				r_m = "■■■■";
-			} else if (entity.getPersistentData().m_128459_("cnt6") == 2) {
+			} else if (entity.getPersistentData().m_128459_("cnt6") < 3) {
 				r_m = "■■■";
-			} else if (entity.getPersistentData().m_128459_("cnt6") == 3) {
+			} else if (entity.getPersistentData().m_128459_("cnt6") < 4) {
 				r_m = "■■";
-			} else if (entity.getPersistentData().m_128459_("cnt6") == 4) {
+			} else if (entity.getPersistentData().m_128459_("cnt6") < 5) {
 				r_m = "■";
 			} else if (entity.getPersistentData().m_128459_("cnt6") <= 5) {
 				r_m = "";
