@@ -24,6 +24,7 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
 	private PlayerAdvancements advancements;
 	private int containerCounter;
+	private String language = "en_us";
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
@@ -41,6 +42,11 @@ public class ServerPlayer extends Player {
 	/** hasPermissions: the host's player is the world's operator, at level 4 as its commands run */
 	public boolean m_20310_(int level) {
 		return level <= 4;
+	}
+
+	/** the language the client reported */
+	public String getLanguage() {
+		return language;
 	}
 
 	public ServerLevel m_284548_() {

@@ -1,8 +1,8 @@
 package net.mcreator.jujutsucraftv.procedures;
 
 import net.mcreator.jujutsucraftv.network.JujutsucraftvModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -106,7 +106,7 @@ public class SetSlotPosProcedure {
 					});
 		}
 		// Only the "ja_jp" language gets the Japanese text. Every other language gets English.
-		if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("ja_jp")) {
+		if (!(entity instanceof ServerPlayer _sp && "ja_jp".equals(_sp.getLanguage()))) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				// slot is a double, so slot 3 prints as "slot3.0".
 				_player.m_5661_(Component.m_237113_(("Set coordinates \u00A74X" + x_pos + "\u00A72Y" + y_pos + "\u00A71Z" + z_pos + "\u00A7f registered in slot" + slot)), true);
