@@ -1,8 +1,8 @@
 package net.mcreator.jujutsucraftv.procedures;
 
 import net.mcreator.jujutsucraftv.network.JujutsucraftvModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -71,7 +71,7 @@ public class ShowSlotPosProcedure {
 				entity.getPersistentData().m_128347_("z_pos", Double.parseDouble(posParts[2].trim()));
 			} catch (NumberFormatException ignored) {
 			}
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("ja_jp")) {
+			if (!(entity instanceof ServerPlayer _sp && "ja_jp".equals(_sp.getLanguage()))) {
 				// The message is shown only when the level is not client-side.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_(("The coordinates set for slot" + slot + " are \u00A74X" + entity.getPersistentData().m_128459_("x_pos") + "\u00A72Y"
