@@ -197,7 +197,7 @@ public class SkillDabura1Procedure {
 						{
 							// The charge rises by 0.1 per tick, so going from 0 to the cap of 5
 							// takes 50 ticks.
-							double _setval = entity.getPersistentData().m_128459_("cnt6") + 0.1;
+							double _setval = Math.round((entity.getPersistentData().m_128459_("cnt6") + 0.1) * 10) / 10.0;
 							entity.getPersistentData().m_128347_("cnt6", _setval);
 						}
 						// Players pay 1 curse power change per charging tick. The capability is
