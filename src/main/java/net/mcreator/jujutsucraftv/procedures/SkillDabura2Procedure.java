@@ -182,11 +182,11 @@ public class SkillDabura2Procedure {
             }
 
             // Players keep charging while PRESS_Z is set. Other entities keep charging until cnt6
-            // equals cnt6_rand or reaches 5, the cap. cnt6_rand is set to 1 for them on every call
+            // reaches cnt6_rand or 5, the cap. cnt6_rand is set to 1 for them on every call
             // in this block.
             if (entity.getPersistentData().m_128471_("PRESS_Z")
                     || (!(entity instanceof Player)
-                            && !(entity.getPersistentData().m_128459_("cnt6") == entity.getPersistentData().m_128459_("cnt6_rand")
+                            && !(entity.getPersistentData().m_128459_("cnt6") >= entity.getPersistentData().m_128459_("cnt6_rand")
                                     || entity.getPersistentData().m_128459_("cnt6") == 5))) {
                 entity.getPersistentData().m_128347_("cnt1", 0);
                 if (entity instanceof LivingEntity _entity && !_entity.m_21220_().isEmpty()) {
