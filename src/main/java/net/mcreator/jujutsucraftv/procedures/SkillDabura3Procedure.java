@@ -208,8 +208,8 @@ public class SkillDabura3Procedure {
 					break;
 				}
 			}
-			// The spawn height is the hit block's y.
-			y_look_plus = (double) y_look;
+			// The spawn height is the first non-solid block at or above the hit block.
+			y_look = y_look_plus;
 			// Both boxes reach 5 blocks from the point on each axis. The first box checks only for
 			// living entities, while the list below takes every entity in it, nearest first.
 			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x_look, y_look_plus, z_look), 10, 10, 10), e -> true).isEmpty()) {
@@ -219,9 +219,9 @@ public class SkillDabura3Procedure {
 				for (Entity entityiterator : _entfound) {
 					// Only one tower is spawned; it targets the first entity that passes the attack checks
 					if (!LogicAttackProcedure.execute(world, entity, entityiterator) && !LogicBetrayalProcedure.execute(world, entity, entityiterator)) {
-						// Only the first entity in nearest order decides which tower kind appears.
-						// tower_spawn then blocks every later entity.
-						if (!tower_spawn) {
+						// The untargeted tower appears only at the last entity in nearest order,
+						// when no earlier entity got a tower. tower_spawn then blocks every later entity.
+						if (!tower_spawn && entityiterator == _entfound.get(_entfound.size() - 1)) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = JujutsucraftvModEntities.PLOJECTILE_LIGHT_TOWER.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_look, y_look_plus, z_look), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
