@@ -58,11 +58,11 @@ public class SkillNostalgia4Procedure {
 				y_lookbefore = y_lookbefore + 1;
 			}
 			// Both loops stop after 50 steps, so over a drop deeper than 50 blocks the point is
-			// left hanging. For example, a stored y of 65 over ground at block 64 ends at 63.9.
-			// The effects then sit at 64.4 and the hand spawns in block 63.
+			// left hanging. For example, a stored y of 65 over ground at block 64 ends at 65.
+			// The effects then sit at 65.5 and the hand spawns in block 65.
 			for (int index1 = 0; index1 < 50; index1++) {
 				if (world.m_8055_(BlockPos.m_274561_(x_look, y_lookbefore, z_look)).m_60815_()) {
-					y_lookbefore = y_lookbefore - 0.1;
+					y_lookbefore = y_lookbefore + 1;
 					break;
 				}
 				y_lookbefore = y_lookbefore - 1;
