@@ -17,6 +17,12 @@ public class JjcvSetPlayerCursePowerProcedure {
    public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
       // A null entity parameter skips everything, including the argument lookups.
       if (entity != null) {
+         try {
+            EntityArgument.m_91452_(arguments, "entity");
+         } catch (CommandSyntaxException e) {
+            e.printStackTrace();
+            return;
+         }
          // The current value is read from the same "entity" argument target that the sum is written to.
          double _setval = ((JujutsucraftModVariables.PlayerVariables)(new Object() {
             public Entity getEntity() {

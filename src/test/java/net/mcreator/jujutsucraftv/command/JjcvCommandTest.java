@@ -27,6 +27,8 @@ class JjcvCommandTest {
 		assertTrue(out.contains("Unknown or incomplete command"), out);
 		assertEquals(5.0, base(t.dev()).PlayerLevel);
 		assertEquals(600.0, base(t.dev()).PlayerCursePowerMAX);
+		out = t.run("/jjcv set clone_max Nobody 3", "/jjcv set player_particle_color Nobody 3", "/jjcv set player_curse_power Nobody 3");
+		assertFalse(out.contains("unexpected error"), "a target that matches no entity is only reported: " + out);
 	}
 
 	@Test
