@@ -8,6 +8,7 @@ import net.mcreator.jujutsucraftv.procedures.VendingMachineButton0Procedure;
 import net.mcreator.jujutsucraftv.procedures.VendingMachineButton1Procedure;
 import net.mcreator.jujutsucraftv.procedures.VendingMachineButton2Procedure;
 import net.mcreator.jujutsucraftv.world.inventory.VendingMachineShopGuiMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -60,6 +61,8 @@ public class VendingMachineShopGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
 		HashMap<String, Object> guistate = VendingMachineShopGuiMenu.guistate;
 		guistate.putAll(textstate);
 		if (buttonID == 0)
