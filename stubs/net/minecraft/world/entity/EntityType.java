@@ -57,6 +57,7 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
+	/** create: a new entity placed at pos and finalized as a spawn; the caller adds it to the level */
 	public T m_262451_(ServerLevel level, CompoundTag tag, Consumer<T> configure, BlockPos pos, MobSpawnType spawnType, boolean alignPosition, boolean invertY) {
 		T entity = m_20615_(level);
 		if (entity == null)
@@ -73,7 +74,6 @@ public class EntityType<T extends Entity> {
 		}
 		if (configure != null)
 			configure.accept(entity);
-		level.m_7967_(entity);
 		return entity;
 	}
 
