@@ -4,7 +4,6 @@ import net.mcreator.jujutsucraftv.init.JujutsucraftvModMobEffects;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
@@ -55,7 +54,7 @@ public class MiracleSavingsDeathHandler {
 			return;
 		}
 
-		if (!entity.m_21023_((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get()))
+		if (!entity.m_21023_(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get()))
 			return;
 
 		// Only a hit of at least m_21223_ triggers a revival. Strictly smaller amounts pass
@@ -83,7 +82,7 @@ public class MiracleSavingsDeathHandler {
 			return;
 		}
 
-		if (!entity.m_21023_((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get()))
+		if (!entity.m_21023_(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get()))
 			return;
 
 		// This also catches deaths that never went through onLivingDamage with a lethal amount.
@@ -92,7 +91,7 @@ public class MiracleSavingsDeathHandler {
 	}
 
 	private static boolean useMiracleSavings(LivingEntity entity) {
-		MobEffectInstance effect = entity.m_21124_((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
+		MobEffectInstance effect = entity.m_21124_(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
 		if (effect == null)
 			return false;
 
@@ -112,12 +111,12 @@ public class MiracleSavingsDeathHandler {
 		markRevivedThisTick(entity);
 		// The old instance is removed first, so the re-added one with a lower amplifier replaces
 		// it outright. Duration and display flags carry over.
-		entity.m_21195_((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
+		entity.m_21195_(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
 		// Worked example: m_21233_ of 20 gives 10. Results below 1 are raised to 1.
 		entity.m_21153_(Math.max(1.0F, entity.m_21233_() * 0.5F));
 		entity.f_19802_ = 20;
 
-		entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get(), duration,
+		entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get(), duration,
 				amplifier - 1, ambient, visible, showIcon));
 
 		playMiracleSavingsSound(entity);

@@ -4,7 +4,6 @@ import net.mcreator.jujutsucraftv.init.JujutsucraftvModMobEffects;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.TickEvent;
@@ -34,7 +33,7 @@ public class MiracleSavingsXpHandler {
 			return;
 
 		CompoundTag data = player.getPersistentData();
-		if (!player.m_21023_((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get())) {
+		if (!player.m_21023_(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get())) {
 			// Losing the effect or the charge tag resets the creative counter, so charging starts
 			// from zero next time.
 			data.m_128473_(CREATIVE_USED_UNITS_KEY);
@@ -81,7 +80,7 @@ public class MiracleSavingsXpHandler {
 	}
 
 	private static void addMiracleSavingsLevel(Player player, int amount) {
-		MobEffectInstance effect = player.m_21124_((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
+		MobEffectInstance effect = player.m_21124_(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
 		if (effect == null)
 			return;
 
@@ -92,8 +91,8 @@ public class MiracleSavingsXpHandler {
 		boolean showIcon = effect.m_19575_();
 
 		// Removed and re-added with the higher amplifier, keeping duration and flags.
-		player.m_21195_((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
-		player.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get(), duration, amplifier + amount, ambient, visible, showIcon));
+		player.m_21195_(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
+		player.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get(), duration, amplifier + amount, ambient, visible, showIcon));
 	}
 
 	private static void removePlayerExperienceLevels(Player player, int levels) {

@@ -1,7 +1,6 @@
 package net.mcreator.jujutsucraftv;
 
 import net.mcreator.jujutsucraftv.init.JujutsucraftvModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -30,7 +29,7 @@ public class PlayerServerRenderSyncCore {
         if (entity.m_9236_().m_5776_()) return;
 
         // The Full Body Invisible effect is used as the trigger
-        boolean isMCInvisible = entity.m_21023_((MobEffect) JujutsucraftvModMobEffects.FULL_BODY_INVISIBLE.get());
+        boolean isMCInvisible = entity.m_21023_(JujutsucraftvModMobEffects.FULL_BODY_INVISIBLE.get());
 
         if (isMCInvisible) {
             // Set the native 'invisible' flag

@@ -128,7 +128,7 @@ public abstract class BulletCursePowerWhileBulletFlyingTickProcedureMixin {
                 }
                 if (world instanceof ServerLevel) {
                     ServerLevel particleLevel16 = (ServerLevel)world;
-                    particleLevel16.m_8767_((SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_BLUE.get(), curX, curY, curZ, 1, 0.25, 0.25, 0.25, 0.25);
+                    particleLevel16.m_8767_(JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_BLUE.get(), curX, curY, curZ, 1, 0.25, 0.25, 0.25, 0.25);
                 }
             } else if (immediatesrcentity.getPersistentData().m_128459_("skill") == 3606.0) {
                 if (Math.random() < 0.1 &&
@@ -142,7 +142,7 @@ public abstract class BulletCursePowerWhileBulletFlyingTickProcedureMixin {
                     SimpleParticleType particleToSpawn6 = ReturnEnergyColor2Procedure.execute(entity);
                     particleLevel18.m_8767_(particleToSpawn6, curX, curY, curZ, 1, 0.25, 0.25, 0.25, 0.25);
                 } else {
-                    particleLevel18.m_8767_((SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_ORANGE.get(), curX, curY, curZ, 1, 0.25, 0.25, 0.25, 0.25);
+                    particleLevel18.m_8767_(JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_ORANGE.get(), curX, curY, curZ, 1, 0.25, 0.25, 0.25, 0.25);
                 }
             }
             curX += distX * stepSize;

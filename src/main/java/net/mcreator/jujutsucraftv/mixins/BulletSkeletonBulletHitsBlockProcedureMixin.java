@@ -12,7 +12,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -93,7 +92,7 @@ public abstract class BulletSkeletonBulletHitsBlockProcedureMixin {
                SimpleParticleType particleType = ReturnEnergyColor2Procedure.execute(entity);
                _level.m_8767_(particleType, x, y, z, (int)Math.round(4.0D * CNT6 * range), range, range, range, 0.25D * CNT6);
             } else {
-               _level.m_8767_((SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_ORANGE.get(), x, y, z, (int)Math.round(4.0D * CNT6 * range), range, range, range, 0.25D * CNT6);
+               _level.m_8767_(JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_ORANGE.get(), x, y, z, (int)Math.round(4.0D * CNT6 * range), range, range, range, 0.25D * CNT6);
             }
 
             _level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int)Math.round(2.0D * CNT6 * range), range, range, range, 0.25D * CNT6);
@@ -101,7 +100,7 @@ public abstract class BulletSkeletonBulletHitsBlockProcedureMixin {
 
          if (world instanceof Level _level && !_level.m_5776_()) {
             // Volume is 0.5 at cnt6 0 and 0.75 at cnt6 5. Pitch is random between 0.75 and 1.0.
-            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), SoundSource.NEUTRAL, (float)(0.5D * CNT6), (float)Mth.m_216263_(RandomSource.m_216327_(), (double)0.75F, 1.0D));
+            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), SoundSource.NEUTRAL, (float)(0.5D * CNT6), (float)Mth.m_216263_(RandomSource.m_216327_(), (double)0.75F, 1.0D));
          }
 
          if (!immediatesourceentity.m_9236_().m_5776_()) {

@@ -46,33 +46,33 @@ public abstract class ChargeParticleProcedureMixin {
          if (world instanceof ServerLevel _level) {
             SimpleParticleType particleType = null;
             if (select_color == 1.0D) {
-               particleType = (SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_BLUE.get();
+               particleType = JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_BLUE.get();
             } else if (select_color == 2.0D) {
-               particleType = (SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_ORANGE.get();
+               particleType = JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_ORANGE.get();
             } else if (select_color == 3.0D) {
-               particleType = (SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_RED.get();
+               particleType = JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_RED.get();
             } else if (select_color == 4.0D) {
-               particleType = (SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_GREEN.get();
+               particleType = JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_GREEN.get();
             } else if (select_color == 5.0D) {
-               particleType = (SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_PURPLE.get();
+               particleType = JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_PURPLE.get();
             } else if (select_color == 6.0D) {
-               particleType = (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_YELLOW.get();
+               particleType = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_YELLOW.get();
             } else if (select_color == 7.0D) {
-               particleType = (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_DEEP_RED.get();
+               particleType = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_DEEP_RED.get();
             } else if (select_color == 8.0D) {
-               particleType = (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_DEEP_BLUE.get();
+               particleType = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_DEEP_BLUE.get();
             } else if (select_color == 9.0D) {
-               particleType = (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_DEEP_GREEN.get();
+               particleType = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_DEEP_GREEN.get();
             } else if (select_color == 10.0D) {
-               particleType = (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_BLACK.get();
+               particleType = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_BLACK.get();
             } else if (select_color == 11.0D) {
-               particleType = (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_WHITE.get();
+               particleType = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_WHITE.get();
             } else if (select_color == 12.0D) {
-               particleType = (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_RAINBOW.get();
+               particleType = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_RAINBOW.get();
             } else if (select_color == 13.0D) {
-               particleType = (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_THUNDER_RED.get();
+               particleType = JujutsucraftvModParticleTypes.PARTICLE_THUNDER_RED.get();
             } else if (select_color == 14.0D) {
-               particleType = (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_ORANGE_TO_PURPLE.get();
+               particleType = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_ORANGE_TO_PURPLE.get();
             } else if (select_color == 15.0D) {
                // Rolls 1 to 5 on each call. A roll of 2 or lower picks the vanilla type, anything
                // higher picks black, so the mix changes from tick to tick.
@@ -80,32 +80,32 @@ public abstract class ChargeParticleProcedureMixin {
                if (random_color <= 2.0D) {
                   particleType = ParticleTypes.f_123746_;
                } else {
-                  particleType = (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_BLACK.get();
+                  particleType = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_BLACK.get();
                }
             } else if (select_color == 16.0D) {
-               particleType = (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_ZAWAZAWA.get();
+               particleType = JujutsucraftvModParticleTypes.PARTICLE_ZAWAZAWA.get();
             } else if (select_color == 17.0D) {
-               particleType = (SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_THUNDER_BLUE.get();
+               particleType = JujutsucraftModParticleTypes.PARTICLE_THUNDER_BLUE.get();
             } else if (select_color == 18.0D) {
-               particleType = (SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_WATER_2.get();
+               particleType = JujutsucraftModParticleTypes.PARTICLE_WATER_2.get();
             } else if (select_color == 19.0D) {
-               particleType = (SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_ICE.get();
+               particleType = JujutsucraftModParticleTypes.PARTICLE_ICE.get();
             } else if (select_color == 20.0D) {
-               particleType = (SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_MAGMA.get();
+               particleType = JujutsucraftModParticleTypes.PARTICLE_MAGMA.get();
             } else if (select_color == 21.0D) {
-               particleType = (SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_BLOOD_RED.get();
+               particleType = JujutsucraftModParticleTypes.PARTICLE_BLOOD_RED.get();
             } else if (select_color == 22.0D) {
-               particleType = (SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_COCKROACH.get();
+               particleType = JujutsucraftModParticleTypes.PARTICLE_COCKROACH.get();
             } else if (select_color == 23.0D) {
                particleType = ParticleTypes.f_123809_;
             } else if (select_color == 24.0D) {
                particleType = ParticleTypes.f_123810_;
             } else if (select_color == 25.0D) {
-               particleType = (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_RICE.get();
+               particleType = JujutsucraftvModParticleTypes.PARTICLE_RICE.get();
             } else if (select_color == 26.0D) {
-               particleType = (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_LIGHT_MEDIUM.get();
+               particleType = JujutsucraftvModParticleTypes.PARTICLE_LIGHT_MEDIUM.get();
             } else if (select_color == 27.0D) {
-               particleType = (SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_FLOWER.get();
+               particleType = JujutsucraftModParticleTypes.PARTICLE_FLOWER.get();
             }
 
             // A known colour spawns 1 × size particles, while the fallback spawns 2 × size. For

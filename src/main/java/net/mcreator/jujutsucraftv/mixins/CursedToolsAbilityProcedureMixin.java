@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -64,16 +63,16 @@ public abstract class CursedToolsAbilityProcedureMixin {
       if (entityIterator instanceof LivingEntity target) {
          // Added only when absent, so an existing instance keeps its own duration and level
          // instead of being reset to 200 ticks at level 0.
-         if (!target.m_21023_((MobEffect)JujutsucraftModMobEffects.CANCEL_CURSED_TECHNIQUE.get())) {
-            target.m_7292_(new MobEffectInstance((MobEffect)JujutsucraftModMobEffects.CANCEL_CURSED_TECHNIQUE.get(), 200, 0));
+         if (!target.m_21023_(JujutsucraftModMobEffects.CANCEL_CURSED_TECHNIQUE.get())) {
+            target.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CANCEL_CURSED_TECHNIQUE.get(), 200, 0));
          }
 
-         if (!target.m_21023_((MobEffect)JujutsucraftModMobEffects.UNSTABLE.get())) {
-            target.m_7292_(new MobEffectInstance((MobEffect)JujutsucraftModMobEffects.UNSTABLE.get(), 200, 0));
+         if (!target.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get())) {
+            target.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.UNSTABLE.get(), 200, 0));
          }
 
          // Removed on every qualifying hit, even when the other two effects were already present.
-         target.m_21195_((MobEffect)JujutsucraftModMobEffects.INFINITY_EFFECT.get());
+         target.m_21195_(JujutsucraftModMobEffects.INFINITY_EFFECT.get());
       }
    }
 

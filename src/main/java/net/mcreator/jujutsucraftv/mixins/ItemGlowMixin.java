@@ -6,7 +6,6 @@ import net.mcreator.jujutsucraftv.init.JujutsucraftvModItems;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.resources.model.BakedModel;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 
@@ -33,7 +32,7 @@ public abstract class ItemGlowMixin {
 
     @Unique
     private int jujutsucraftv$makeFullBrightIfTarget(ItemStack stack, int packedLight) {
-        if (stack.m_150930_((Item) JujutsucraftvModItems.SOLID_GOLD_SWORD.get())) {
+        if (stack.m_150930_(JujutsucraftvModItems.SOLID_GOLD_SWORD.get())) {
             // 15728880 is 0xF000F0, with block light and sky light both at 15 (240 + 240 × 65536).
             // This makes the sword render fully bright in any lighting.
             return 15728880;

@@ -16,16 +16,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -58,15 +55,15 @@ public abstract class WhenEntityFallProcedureMixin {
          logic_fall = entity instanceof OkkotsuYutaEntity || entity instanceof OkkotsuYutaCullingGameEntity;
       }
       if (entity instanceof LivingEntity _livEnt2) {
-         if (_livEnt2.m_21023_((MobEffect)JujutsucraftModMobEffects.SUKUNA_EFFECT.get())) {
+         if (_livEnt2.m_21023_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get())) {
             // Under SUKUNA_EFFECT every non-player qualifies, and a player qualifies when m_6144_
             // is true.
             logic_fall = logic_fall || !(entity instanceof Player) || entity.m_6144_();
          }
-         if (_livEnt2.m_21023_((MobEffect)JujutsucraftModMobEffects.JACKPOT.get())) {
+         if (_livEnt2.m_21023_(JujutsucraftModMobEffects.JACKPOT.get())) {
             logic_fall = true;
          }
-         if (_livEnt2.m_21023_((MobEffect)JujutsucraftvModMobEffects.RAINBOW_EYE.get())) {
+         if (_livEnt2.m_21023_(JujutsucraftvModMobEffects.RAINBOW_EYE.get())) {
             logic_fall = true;
          }
       }
@@ -88,8 +85,8 @@ public abstract class WhenEntityFallProcedureMixin {
             if (!world.m_5776_()) {
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 6, false, false));
             }
-            if (_entity.m_21204_().m_22171_((Attribute)JujutsucraftModAttributes.ANIMATION_1.get())) {
-               _entity.m_21051_((Attribute)JujutsucraftModAttributes.ANIMATION_1.get()).m_22100_(-10.0);
+            if (_entity.m_21204_().m_22171_(JujutsucraftModAttributes.ANIMATION_1.get())) {
+               _entity.m_21051_(JujutsucraftModAttributes.ANIMATION_1.get()).m_22100_(-10.0);
             }
             PlayAnimationProcedure.execute(world, entity);
          }
@@ -105,9 +102,9 @@ public abstract class WhenEntityFallProcedureMixin {
          }
          if (world instanceof Level _level) {
             BlockPos blockPos = BlockPos.m_274561_(x_pos, y_pos, z_pos);
-            _level.m_5594_(null, blockPos, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraft:electric_shock")), SoundSource.NEUTRAL, (float)(distance_power * 0.5), (float)Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
-            _level.m_5594_(null, blockPos, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float)distance_power, (float)Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.6));
-            _level.m_5594_(null, blockPos, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.NEUTRAL, (float)distance_power, (float)Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.6));
+            _level.m_5594_(null, blockPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraft:electric_shock")), SoundSource.NEUTRAL, (float)(distance_power * 0.5), (float)Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
+            _level.m_5594_(null, blockPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float)distance_power, (float)Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.6));
+            _level.m_5594_(null, blockPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.NEUTRAL, (float)distance_power, (float)Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.6));
             if (!_level.m_5776_()) {
                _level.m_254849_(null, x_pos, y_pos, z_pos, 0.0F, Level.ExplosionInteraction.NONE);
             }

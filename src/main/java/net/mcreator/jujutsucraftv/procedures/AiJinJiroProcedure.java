@@ -9,7 +9,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -81,7 +80,7 @@ public class AiJinJiroProcedure
 					// Only a JinJiroEntity that passes the cooldown check and lacks
 					// DAMAGE_REDUCTION can get the skill. Kakuron, Nunobe and Shirase entities
 					// always take the basic attack.
-					if((!GetCoolDownProcedure.execute(entity)) && ((entity instanceof JinJiroEntity && !((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_((MobEffect) JujutsucraftvModMobEffects.DAMAGE_REDUCTION.get()))))))
+					if((!GetCoolDownProcedure.execute(entity)) && ((entity instanceof JinJiroEntity && !((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(JujutsucraftvModMobEffects.DAMAGE_REDUCTION.get()))))))
 					{
 						// The -1 fallbacks only apply to a non-living entity. Then -1 <= -0.5
 						// holds and the check passes.

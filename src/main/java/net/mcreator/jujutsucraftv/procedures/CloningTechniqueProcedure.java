@@ -25,7 +25,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -145,7 +144,7 @@ public class CloningTechniqueProcedure {
 								if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 									_toTame.m_21828_(_owner);
 								((LivingEntity) entityToSpawn)
-										.m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
+										.m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
 										.m_22100_(1);
 								if (entityToSpawn instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_))
 									_entity.m_21051_(Attributes.f_22284_)

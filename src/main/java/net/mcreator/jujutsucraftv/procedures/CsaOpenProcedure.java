@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import top.theillusivec4.curios.api.CuriosApi;
@@ -20,7 +19,7 @@ public class CsaOpenProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (!(entity instanceof Player _player) || !(_player.f_36096_ instanceof Supplier _current) || !(_current.get() instanceof Map _slots))
 			return;
-		CuriosApi.getCuriosHelper().findCurios((LivingEntity) entity, (Item) JujutsucraftvModItems.TRAINED_CURSED_SPIRIT_ARMORY.get()).forEach(result -> {
+		CuriosApi.getCuriosHelper().findCurios((LivingEntity) entity, JujutsucraftvModItems.TRAINED_CURSED_SPIRIT_ARMORY.get()).forEach(result -> {
 			result.stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				for (int i = 0; i < 9 && i < capability.getSlots(); i++) {
 					if (_slots.get(i) instanceof Slot _slot)

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -27,7 +26,7 @@ public class CsaTickProcedure {
 			return;
 		if (entity instanceof LivingEntity livingEntity) {
 			// Mirror the first nine slots of the player's open menu into each equipped armory curio
-			CuriosApi.getCuriosHelper().findCurios(livingEntity, (Item) JujutsucraftvModItems.TRAINED_CURSED_SPIRIT_ARMORY.get()).forEach(stack -> {
+			CuriosApi.getCuriosHelper().findCurios(livingEntity, JujutsucraftvModItems.TRAINED_CURSED_SPIRIT_ARMORY.get()).forEach(stack -> {
 				ItemStack _setstack = stack.stack();
 				ItemStack _setTo;
 				// The menu is read only if it is a Supplier that yields a Map; otherwise this slot

@@ -1,7 +1,6 @@
 package net.mcreator.jujutsucraftv.procedures;
 
 import net.mcreator.jujutsucraftv.init.JujutsucraftvModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,9 +14,9 @@ public class CurseEnergyAmplificationTickProcedure {
 		// absent, so the boost still applies at its lowest level. Its 5-tick duration lets it
 		// lapse soon after calls stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftvModMobEffects.CURSE_ENERGY_BOOST.get(), 5, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsucraftvModMobEffects.CURSE_ENERGY_AMPLIFICATION.get()) ? _livEnt.m_21124_((MobEffect) JujutsucraftvModMobEffects.CURSE_ENERGY_AMPLIFICATION.get()).m_19564_() : 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.CURSE_ENERGY_BOOST.get(), 5, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftvModMobEffects.CURSE_ENERGY_AMPLIFICATION.get()) ? _livEnt.m_21124_(JujutsucraftvModMobEffects.CURSE_ENERGY_AMPLIFICATION.get()).m_19564_() : 0, false, false));
 		// Uses the same amplifier source and 5-tick duration as the energy boost above.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftvModMobEffects.MAX_CURSE_POWER_BOOST.get(), 5, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsucraftvModMobEffects.CURSE_ENERGY_AMPLIFICATION.get()) ? _livEnt.m_21124_((MobEffect) JujutsucraftvModMobEffects.CURSE_ENERGY_AMPLIFICATION.get()).m_19564_() : 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.MAX_CURSE_POWER_BOOST.get(), 5, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftvModMobEffects.CURSE_ENERGY_AMPLIFICATION.get()) ? _livEnt.m_21124_(JujutsucraftvModMobEffects.CURSE_ENERGY_AMPLIFICATION.get()).m_19564_() : 0, false, false));
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -57,7 +56,7 @@ public class ElevatorCarpetStandProcedure {
 	private static void teleport(LevelAccessor world, Entity entity, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
 					SoundSource.NEUTRAL, 1, 1.2f);
 		}
 

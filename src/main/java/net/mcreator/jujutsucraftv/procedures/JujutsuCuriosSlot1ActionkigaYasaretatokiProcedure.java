@@ -14,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -30,7 +29,7 @@ public class JujutsuCuriosSlot1ActionkigaYasaretatokiProcedure {
          return;
       if (!entity.m_6144_()) {
          if (entity instanceof LivingEntity _livEnt
-               && CuriosApi.getCuriosHelper().findEquippedCurio((Item) JujutsucraftvModItems.TRAINED_CURSED_SPIRIT_ARMORY.get(), _livEnt).isPresent()) {
+               && CuriosApi.getCuriosHelper().findEquippedCurio(JujutsucraftvModItems.TRAINED_CURSED_SPIRIT_ARMORY.get(), _livEnt).isPresent()) {
             // Only a server player gets the screen, but CsaOpenProcedure still runs for any living
             // entity wearing the curio.
             if (entity instanceof ServerPlayer _ent) {
@@ -52,7 +51,7 @@ public class JujutsuCuriosSlot1ActionkigaYasaretatokiProcedure {
             CsaOpenProcedure.execute(world, entity);
          }
       } else if (entity instanceof LivingEntity _livEnt
-            && CuriosApi.getCuriosHelper().findEquippedCurio((Item) JujutsucraftvModItems.TRAINED_CURSED_SPIRIT_ARMORY.get(), _livEnt).isPresent()) {
+            && CuriosApi.getCuriosHelper().findEquippedCurio(JujutsucraftvModItems.TRAINED_CURSED_SPIRIT_ARMORY.get(), _livEnt).isPresent()) {
          CsaChangeProcedure.execute(world, x, y, z, entity);
       }
    }

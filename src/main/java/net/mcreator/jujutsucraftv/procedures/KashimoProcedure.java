@@ -2,7 +2,6 @@ package net.mcreator.jujutsucraftv.procedures;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -27,29 +26,29 @@ public class KashimoProcedure extends SwitchSkillProcedure {
             case 10:
                 // Slot 10 is refused while the Zone effect is active, unless the creative check
                 // passes.
-                if (!player.m_21023_((MobEffect) JujutsucraftModMobEffects.ZONE.get()) || LogicCreativeProcedure.execute(player)) {
+                if (!player.m_21023_(JujutsucraftModMobEffects.ZONE.get()) || LogicCreativeProcedure.execute(player)) {
                     _setval = setInfo(player, SwitchSelect, Component.m_237115_("jujutsu.technique.kashimo2").getString(), 150.0D, true, true);
                 }
                 break;
             case 15:
                 // Slot 15 is offered only before the Mythical Beast Amber effect is active. Slots
                 // 16, 17 and 19 below require that effect. The creative check bypasses both gates.
-                if (!player.m_21023_((MobEffect) JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get()) || LogicCreativeProcedure.execute(player)) {
+                if (!player.m_21023_(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get()) || LogicCreativeProcedure.execute(player)) {
                     _setval = setInfo(player, SwitchSelect, Component.m_237115_("effect.mythical_beast_amber_effect").getString(), 150.0D, true, false);
                 }
                 break;
             case 16:
-                if (player.m_21023_((MobEffect) JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get()) || LogicCreativeProcedure.execute(player)) {
+                if (player.m_21023_(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get()) || LogicCreativeProcedure.execute(player)) {
                     _setval = setInfo(player, SwitchSelect, Component.m_237115_("jujutsu.technique.kashimo_ah").getString(), 100.0D, false, false);
                 }
                 break;
             case 17:
-                if (player.m_21023_((MobEffect) JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get()) || LogicCreativeProcedure.execute(player)) {
+                if (player.m_21023_(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get()) || LogicCreativeProcedure.execute(player)) {
                     _setval = setInfo(player, SwitchSelect, Component.m_237115_("jujutsu.technique.kashimo_energy_wave").getString(), 250.0D, false, false);
                 }
                 break;
             case 19:
-                if (player.m_21023_((MobEffect) JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get()) || LogicCreativeProcedure.execute(player)) {
+                if (player.m_21023_(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get()) || LogicCreativeProcedure.execute(player)) {
                     _setval = setInfo(player, SwitchSelect, Component.m_237115_("jujutsu.technique.flying_kick").getString(), 400.0D, false, true);
                 }
                 break;

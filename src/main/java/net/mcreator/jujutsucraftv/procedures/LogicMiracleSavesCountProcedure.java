@@ -1,7 +1,6 @@
 package net.mcreator.jujutsucraftv.procedures;
 
 import net.mcreator.jujutsucraftv.init.JujutsucraftvModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,9 +11,9 @@ public class LogicMiracleSavesCountProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null) return false;
         int effectLevel = 0;
-        if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get())) {
+        if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get())) {
             // The amplifier is zero-based, so the first effect level reads 0.
-            effectLevel = _livEnt.m_21124_((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get()).m_19564_();
+            effectLevel = _livEnt.m_21124_(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get()).m_19564_();
         }
         // True only from the second effect level up. No effect also leaves 0, so it returns false.
         return effectLevel > 0;

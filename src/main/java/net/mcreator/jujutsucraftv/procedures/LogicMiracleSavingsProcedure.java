@@ -1,7 +1,6 @@
 package net.mcreator.jujutsucraftv.procedures;
 
 import net.mcreator.jujutsucraftv.init.JujutsucraftvModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class LogicMiracleSavingsProcedure {
         if (entity == null) return false;
         // True at any amplifier, unlike LogicMiracleSavesCountProcedure, which needs one above 0.
         // Non-living entities return false.
-        return (entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
+        return (entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
     }
 }

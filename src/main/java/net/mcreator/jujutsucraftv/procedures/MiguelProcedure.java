@@ -2,7 +2,6 @@ package net.mcreator.jujutsucraftv.procedures;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -31,7 +30,7 @@ public class MiguelProcedure extends SwitchSkillProcedure {
             }
             case 5: {
                 // Prayer Song cannot be selected while its effect is already active.
-                if (!entity.m_21023_((MobEffect) JujutsucraftModMobEffects.PRAYER_SONG.get())) {
+                if (!entity.m_21023_(JujutsucraftModMobEffects.PRAYER_SONG.get())) {
                     found_skill = setInfo(entity, skill, (Component.m_237115_("effect.jujutsucraft.prayer_song").getString()), 400, true, false);
                 }
                 break;

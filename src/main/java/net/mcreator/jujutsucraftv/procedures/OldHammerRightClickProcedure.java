@@ -10,13 +10,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.ItemLike;
@@ -43,7 +40,7 @@ public class OldHammerRightClickProcedure {
 
         advancementCheck = (entity.getPersistentData().m_128459_("skill") == 0);
         if (entity instanceof LivingEntity livingEntity) {
-            advancementCheck &= livingEntity.m_21023_((MobEffect) JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get());
+            advancementCheck &= livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get());
         }
         
         // Nail check
@@ -87,7 +84,7 @@ public class OldHammerRightClickProcedure {
             KugisakiNailProcedure.execute(world, x, y, z, entity);
             if (entity instanceof Player player) {
                 // Cooldown is 3 ticks.
-                player.m_36335_().m_41524_((Item) JujutsucraftvModItems.OLD_HAMMER.get(), 3);
+                player.m_36335_().m_41524_(JujutsucraftvModItems.OLD_HAMMER.get(), 3);
             }
         } else if (entity instanceof Player player) {
             // The failure message is sent only from the server so it is not shown twice. It
@@ -120,9 +117,9 @@ public class OldHammerRightClickProcedure {
     private static void playSound(LevelAccessor world, double x, double y, double z) {
         if (world instanceof Level level) {
             if (!level.m_5776_()) {
-                level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 1, 0.95f);
+                level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 1, 0.95f);
             } else {
-                level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 1, 0.95f, false);
+                level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 1, 0.95f, false);
             }
         }
     }

@@ -17,16 +17,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -57,7 +54,7 @@ public class PlojectileBattierTickProcedure {
             entity.getPersistentData().m_128347_("cnt1", entity.getPersistentData().m_128459_("cnt1") + 1.0);
             if (entity.getPersistentData().m_128459_("cnt1") == 3.0) {
                ((LivingEntity)entity)
-                  .m_21051_((Attribute)ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
+                  .m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
                   .m_22100_(1.5);
                if (entity instanceof PlojectileBarrier1Entity) {
                   ((PlojectileBarrier1Entity)entity).setAnimation("act");
@@ -66,7 +63,7 @@ public class PlojectileBattierTickProcedure {
 
             // The barrier lives only while it holds the MOTION effect. Once the effect is gone,
             // the server removes the entity.
-            if (!(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect)JujutsucraftvModMobEffects.MOTION.get()))) {
+            if (!(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(JujutsucraftvModMobEffects.MOTION.get()))) {
                if (!entity.m_9236_().m_5776_()) {
                   entity.m_146870_();
                }
@@ -79,14 +76,14 @@ public class PlojectileBattierTickProcedure {
             // missing, the read returns 0 and the size is set to that.
             if (entity.getPersistentData().m_128459_("cnt1") == 3.0) {
                ((LivingEntity)entity)
-                  .m_21051_((Attribute)ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
+                  .m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
                   .m_22100_(entity.getPersistentData().m_128459_("size_set"));
                if (entity instanceof PlojectileBarrier2Entity) {
                   ((PlojectileBarrier2Entity)entity).setAnimation("act");
                }
             }
 
-            if (!(entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((MobEffect)JujutsucraftvModMobEffects.MOTION.get()))) {
+            if (!(entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(JujutsucraftvModMobEffects.MOTION.get()))) {
                if (!entity.m_9236_().m_5776_()) {
                   entity.m_146870_();
                }
@@ -101,14 +98,14 @@ public class PlojectileBattierTickProcedure {
             if (entity.getPersistentData().m_128459_("cnt1") == 3.0) {
                if (entity.getPersistentData().m_128459_("cnt6") >= 5.0) {
                   ((LivingEntity)entity)
-                     .m_21051_((Attribute)ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
+                     .m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
                      .m_22100_(2.0);
                   if (entity instanceof PlojectileBarrier0Entity) {
                      ((PlojectileBarrier0Entity)entity).setAnimation("act2");
                   }
                } else {
                   ((LivingEntity)entity)
-                     .m_21051_((Attribute)ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
+                     .m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
                      .m_22100_(2.0);
                   if (entity instanceof PlojectileBarrier0Entity) {
                      ((PlojectileBarrier0Entity)entity).setAnimation("act");
@@ -165,7 +162,7 @@ public class PlojectileBattierTickProcedure {
                }
             }
 
-            if (!(entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_((MobEffect)JujutsucraftvModMobEffects.MOTION.get()))) {
+            if (!(entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_(JujutsucraftvModMobEffects.MOTION.get()))) {
                if (!entity.m_9236_().m_5776_()) {
                   entity.m_146870_();
                }
@@ -178,14 +175,14 @@ public class PlojectileBattierTickProcedure {
             // "size_set".
             if (entity.getPersistentData().m_128459_("cnt1") == 2.0) {
                ((LivingEntity)entity)
-                  .m_21051_((Attribute)ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
+                  .m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
                   .m_22100_(entity.getPersistentData().m_128459_("size_set"));
                if (entity instanceof PlojectileBarrier3Entity) {
                   ((PlojectileBarrier3Entity)entity).setAnimation("act");
                }
             }
 
-            if (!(entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_((MobEffect)JujutsucraftvModMobEffects.MOTION.get()))) {
+            if (!(entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(JujutsucraftvModMobEffects.MOTION.get()))) {
                if (!entity.m_9236_().m_5776_()) {
                   entity.m_146870_();
                }
@@ -219,7 +216,7 @@ public class PlojectileBattierTickProcedure {
                }
 
                ((LivingEntity)entity)
-                  .m_21051_((Attribute)ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
+                  .m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
                   .m_22100_(2.0);
                {
                   Entity _ent = entity;
@@ -357,7 +354,7 @@ public class PlojectileBattierTickProcedure {
                      _level.m_5594_(
                         null,
                         BlockPos.m_274561_(x1, y1, z1),
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
                         SoundSource.NEUTRAL,
                         (float)Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.0),
                         (float)Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.8)
@@ -367,7 +364,7 @@ public class PlojectileBattierTickProcedure {
                         x1,
                         y1,
                         z1,
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
                         SoundSource.NEUTRAL,
                         (float)Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.0),
                         (float)Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.8),
@@ -421,7 +418,7 @@ public class PlojectileBattierTickProcedure {
                }
             }
 
-            if (!(entity instanceof LivingEntity _livEnt214 && _livEnt214.m_21023_((MobEffect)JujutsucraftvModMobEffects.MOTION.get()))) {
+            if (!(entity instanceof LivingEntity _livEnt214 && _livEnt214.m_21023_(JujutsucraftvModMobEffects.MOTION.get()))) {
                if (!entity.m_9236_().m_5776_()) {
                   entity.m_146870_();
                }

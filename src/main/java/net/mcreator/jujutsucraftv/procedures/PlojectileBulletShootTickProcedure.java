@@ -13,7 +13,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -126,7 +125,7 @@ public class PlojectileBulletShootTickProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(sou, speed, des),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.5F
@@ -136,7 +135,7 @@ public class PlojectileBulletShootTickProcedure {
                      sou,
                      speed,
                      des,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.5F,

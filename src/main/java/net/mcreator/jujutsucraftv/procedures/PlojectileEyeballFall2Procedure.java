@@ -10,14 +10,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -64,7 +62,7 @@ public class PlojectileEyeballFall2Procedure {
 					// Assumes the explosion entity is a LivingEntity. Size is 80 for type 1 and 20
 					// for type 2.
 					if (type == 1) {
-						((LivingEntity) entityinstance).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(80);
+						((LivingEntity) entityinstance).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(80);
 						entityinstance.getPersistentData().m_128347_("effect", 3);
 						entityinstance.getPersistentData().m_128347_("explosion_type", 1);
 						entityinstance.getPersistentData().m_128347_("BlockRange", 10);
@@ -87,7 +85,7 @@ public class PlojectileEyeballFall2Procedure {
 							entityinstance.getPersistentData().m_128347_("knockback", 0.5);
 						}
 					} else if (type == 2) {
-						((LivingEntity) entityinstance).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(20);
+						((LivingEntity) entityinstance).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(20);
 						entityinstance.getPersistentData().m_128347_("effect", 3);
 						entityinstance.getPersistentData().m_128347_("explosion_type", 2);
 						entityinstance.getPersistentData().m_128347_("BlockRange", 5);
@@ -113,7 +111,7 @@ public class PlojectileEyeballFall2Procedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2147483647, (int) ((sourceentity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19600_)) ? _livEnt11.m_21124_(MobEffects.f_19600_).m_19564_() : 0), false, false));
 					// MOTION lasts 20 ticks at amplifier 1.
 					if (entityinstance instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftvModMobEffects.MOTION.get(), 20, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.MOTION.get(), 20, 1, false, false));
 					_level.m_7967_(entityinstance);
 				}
 			}

@@ -12,15 +12,12 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -153,7 +150,7 @@ public class PlojectileLightTickProcedure {
                   // Amplifier 1, not ambient and not visible.
                   _entity.m_7292_(
                      new MobEffectInstance(
-                        (MobEffect)JujutsucraftvModMobEffects.MOTION.get(),
+                        JujutsucraftvModMobEffects.MOTION.get(),
                         (int)(10.0 + entity.getPersistentData().m_128459_("ACT_RND")),
                         1,
                         false,
@@ -198,7 +195,7 @@ public class PlojectileLightTickProcedure {
                      _level.m_5594_(
                         null,
                         BlockPos.m_274561_(x_pos, y_pos, z_pos),
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam1")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam1")),
                         SoundSource.NEUTRAL,
                         0.5F,
                         (float)Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.0)
@@ -208,7 +205,7 @@ public class PlojectileLightTickProcedure {
                         x_pos,
                         y_pos,
                         z_pos,
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam1")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam1")),
                         SoundSource.NEUTRAL,
                         0.5F,
                         (float)Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.0),
@@ -299,7 +296,7 @@ public class PlojectileLightTickProcedure {
                      _level.m_5594_(
                         null,
                         BlockPos.m_274561_(x_pos, y_pos, z_pos),
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam1")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam1")),
                         SoundSource.NEUTRAL,
                         0.5F,
                         (float)Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.0)
@@ -309,7 +306,7 @@ public class PlojectileLightTickProcedure {
                         x_pos,
                         y_pos,
                         z_pos,
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam1")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam1")),
                         SoundSource.NEUTRAL,
                         0.5F,
                         (float)Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.0),
@@ -367,7 +364,7 @@ public class PlojectileLightTickProcedure {
                            _level.m_5594_(
                               null,
                               BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                              (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam2")),
+                              ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam2")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F
@@ -377,7 +374,7 @@ public class PlojectileLightTickProcedure {
                               entity.m_20185_(),
                               entity.m_20186_(),
                               entity.m_20189_(),
-                              (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam2")),
+                              ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam2")),
                               SoundSource.NEUTRAL,
                               1.0F,
                               1.0F,
@@ -433,7 +430,7 @@ public class PlojectileLightTickProcedure {
                      // each axis.
                      if (world instanceof ServerLevel _level) {
                         _level.m_8767_(
-                           (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_LIGHT_LARGE_RED.get(),
+                           JujutsucraftvModParticleTypes.PARTICLE_LIGHT_LARGE_RED.get(),
                            entity.m_20185_(),
                            entity.m_20186_(),
                            entity.m_20189_(),
@@ -447,7 +444,7 @@ public class PlojectileLightTickProcedure {
 
                      if (world instanceof ServerLevel _level) {
                         _level.m_8767_(
-                           (SimpleParticleType)JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED.get(),
+                           JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED.get(),
                            entity.m_20185_(),
                            entity.m_20186_(),
                            entity.m_20189_(),
@@ -519,7 +516,7 @@ public class PlojectileLightTickProcedure {
                            _level.m_5594_(
                               null,
                               BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                              (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:suction1")),
+                              ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:suction1")),
                               SoundSource.NEUTRAL,
                               2.0F,
                               1.0F
@@ -529,7 +526,7 @@ public class PlojectileLightTickProcedure {
                               entity.m_20185_(),
                               entity.m_20186_(),
                               entity.m_20189_(),
-                              (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:suction1")),
+                              ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:suction1")),
                               SoundSource.NEUTRAL,
                               2.0F,
                               1.0F,

@@ -19,7 +19,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -61,7 +60,7 @@ public class PlojectileSlashTickProcedure {
 				if (entity.getPersistentData().m_128459_("count_cnt6") == 4) {
 					x_power = x_power * Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5);
 					z_power = z_power * Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5);
-					((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
+					((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
 							.m_22100_(1);
 					if (entity instanceof PlojectileSlashEntity) {
 						((PlojectileSlashEntity) entity).setAnimation("vartical");
@@ -72,7 +71,7 @@ public class PlojectileSlashTickProcedure {
 					entity.getPersistentData().m_128347_("BlockRange", 3);
 					entity.getPersistentData().m_128347_("BlockDamage", 4);
 				} else {
-					((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
+					((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
 							.m_22100_(5);
 					entity.getPersistentData().m_128347_("Damage", 20);
 					entity.getPersistentData().m_128347_("Range", 3);
@@ -141,11 +140,11 @@ public class PlojectileSlashTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL,
 							1, 0.75f);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 							SoundSource.NEUTRAL, 1, 0.75f, false);
 				}
 			}

@@ -21,33 +21,33 @@ public class ReturnEnergyColor2Procedure {
 		SimpleParticleType particleDeduction = null;
 		curse_energy_color = ReturnEnergyColorProcedure.execute(entity);
 		if (curse_energy_color == 1) {
-			particleDeduction = (SimpleParticleType) JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_BLUE.get();
+			particleDeduction = JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_BLUE.get();
 		} else if (curse_energy_color == 2) {
-			particleDeduction = (SimpleParticleType) JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_ORANGE.get();
+			particleDeduction = JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_ORANGE.get();
 		} else if (curse_energy_color == 3) {
-			particleDeduction = (SimpleParticleType) JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_RED.get();
+			particleDeduction = JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_RED.get();
 		} else if (curse_energy_color == 4) {
-			particleDeduction = (SimpleParticleType) JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_GREEN.get();
+			particleDeduction = JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_GREEN.get();
 		} else if (curse_energy_color == 5) {
-			particleDeduction = (SimpleParticleType) JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_PURPLE.get();
+			particleDeduction = JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_PURPLE.get();
 		} else if (curse_energy_color == 6) {
-			particleDeduction = (SimpleParticleType) JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_YELLOW.get();
+			particleDeduction = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_YELLOW.get();
 		} else if (curse_energy_color == 7) {
-			particleDeduction = (SimpleParticleType) JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_DEEP_RED.get();
+			particleDeduction = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_DEEP_RED.get();
 		} else if (curse_energy_color == 8) {
-			particleDeduction = (SimpleParticleType) JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_DEEP_BLUE.get();
+			particleDeduction = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_DEEP_BLUE.get();
 		} else if (curse_energy_color == 9) {
-			particleDeduction = (SimpleParticleType) JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_DEEP_GREEN.get();
+			particleDeduction = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_DEEP_GREEN.get();
 		} else if (curse_energy_color == 10) {
-			particleDeduction = (SimpleParticleType) JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_BLACK.get();
+			particleDeduction = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_BLACK.get();
 		} else if (curse_energy_color == 11) {
-			particleDeduction = (SimpleParticleType) JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_WHITE.get();
+			particleDeduction = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_WHITE.get();
 		} else if (curse_energy_color == 12) {
-			particleDeduction = (SimpleParticleType) JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_RAINBOW.get();
+			particleDeduction = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_RAINBOW.get();
 		} else if (curse_energy_color == 13) {
-			particleDeduction = (SimpleParticleType) JujutsucraftvModParticleTypes.PARTICLE_THUNDER_RED.get();
+			particleDeduction = JujutsucraftvModParticleTypes.PARTICLE_THUNDER_RED.get();
 		} else if (curse_energy_color == 14) {
-			particleDeduction = (SimpleParticleType) JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_ORANGE_TO_PURPLE.get();
+			particleDeduction = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_ORANGE_TO_PURPLE.get();
 		} else if (curse_energy_color == 15) {
 			double random_color = 0;
 			// Draws a whole number from 1 to 5 inclusive from a newly created random source on
@@ -57,32 +57,32 @@ public class ReturnEnergyColor2Procedure {
 			if (random_color <= 2) {
 				particleDeduction = ParticleTypes.f_123746_;
 			} else {
-				particleDeduction = (SimpleParticleType) JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_BLACK.get();
+				particleDeduction = JujutsucraftvModParticleTypes.PARTICLE_CURSE_POWER_BLACK.get();
 			}
 		} else if (curse_energy_color == 16) {
-			particleDeduction = (SimpleParticleType) JujutsucraftvModParticleTypes.PARTICLE_ZAWAZAWA.get();
+			particleDeduction = JujutsucraftvModParticleTypes.PARTICLE_ZAWAZAWA.get();
 		} else if (curse_energy_color == 17) {
-			particleDeduction = (SimpleParticleType) JujutsucraftModParticleTypes.PARTICLE_THUNDER_BLUE.get();
+			particleDeduction = JujutsucraftModParticleTypes.PARTICLE_THUNDER_BLUE.get();
 		} else if (curse_energy_color == 18) {
-			particleDeduction = (SimpleParticleType) JujutsucraftModParticleTypes.PARTICLE_WATER_2.get();
+			particleDeduction = JujutsucraftModParticleTypes.PARTICLE_WATER_2.get();
 		} else if (curse_energy_color == 19) {
-			particleDeduction = (SimpleParticleType) JujutsucraftModParticleTypes.PARTICLE_ICE.get();
+			particleDeduction = JujutsucraftModParticleTypes.PARTICLE_ICE.get();
 		} else if (curse_energy_color == 20) {
-			particleDeduction = (SimpleParticleType) JujutsucraftModParticleTypes.PARTICLE_MAGMA.get();
+			particleDeduction = JujutsucraftModParticleTypes.PARTICLE_MAGMA.get();
 		} else if (curse_energy_color == 21) {
-			particleDeduction = (SimpleParticleType) JujutsucraftModParticleTypes.PARTICLE_BLOOD_RED.get();
+			particleDeduction = JujutsucraftModParticleTypes.PARTICLE_BLOOD_RED.get();
 		} else if (curse_energy_color == 22) {
-			particleDeduction = (SimpleParticleType) JujutsucraftModParticleTypes.PARTICLE_COCKROACH.get();
+			particleDeduction = JujutsucraftModParticleTypes.PARTICLE_COCKROACH.get();
 		} else if (curse_energy_color == 23) {
 			particleDeduction = ParticleTypes.f_123809_;
 		} else if (curse_energy_color == 24) {
 			particleDeduction = ParticleTypes.f_123810_;
 		} else if (curse_energy_color == 25) {
-			particleDeduction = (SimpleParticleType) JujutsucraftvModParticleTypes.PARTICLE_RICE.get();
+			particleDeduction = JujutsucraftvModParticleTypes.PARTICLE_RICE.get();
 		} else if (curse_energy_color == 26) {
-			particleDeduction = (SimpleParticleType) JujutsucraftvModParticleTypes.PARTICLE_LIGHT_MEDIUM.get();
+			particleDeduction = JujutsucraftvModParticleTypes.PARTICLE_LIGHT_MEDIUM.get();
 		} else if (curse_energy_color == 27) {
-			particleDeduction = (SimpleParticleType) JujutsucraftModParticleTypes.PARTICLE_FLOWER.get();
+			particleDeduction = JujutsucraftModParticleTypes.PARTICLE_FLOWER.get();
 		}
 		return particleDeduction;
 	}

@@ -2,7 +2,6 @@ package net.mcreator.jujutsucraftv.procedures;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,7 +44,7 @@ public class SetCnt6Procedure {
 				if (!_livEnt.m_21220_().isEmpty()) {
 					int smoothCooldown = entity.getPersistentData().m_128451_("COOLDOWN_TICKS");
 					if (smoothCooldown > 0) {
-						_livEnt.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.COOLDOWN_TIME.get(),
+						_livEnt.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(),
 								smoothCooldown, 0, false, false));
 					}
 				}

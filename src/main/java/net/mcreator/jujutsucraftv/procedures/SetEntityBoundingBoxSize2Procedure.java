@@ -3,7 +3,6 @@ package net.mcreator.jujutsucraftv.procedures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SetEntityBoundingBoxSize2Procedure {
@@ -12,7 +11,7 @@ public class SetEntityBoundingBoxSize2Procedure {
 			return 0;
 		// The entity must be living and have jujutsucraft:size. For example, size 2 gives 1.6.
 		return ((LivingEntity) entity).m_21051_(
-				(Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
+				ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
 				.m_22115_() * 0.8;
 	}
 }

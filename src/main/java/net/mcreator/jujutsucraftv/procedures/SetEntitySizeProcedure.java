@@ -3,7 +3,6 @@ package net.mcreator.jujutsucraftv.procedures;
 import net.mcreator.jujutsucraft.init.JujutsucraftModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class SetEntitySizeProcedure {
 	public static double execute(Entity entity) {
@@ -13,8 +12,8 @@ public class SetEntitySizeProcedure {
 		// Returns 0 for non-living entities or entities without the SIZE attribute, instead of
 		// failing.
 		return (entity instanceof LivingEntity _livingEntity0
-				&& _livingEntity0.m_21204_().m_22171_((Attribute) JujutsucraftModAttributes.SIZE.get())
-						? _livingEntity0.m_21051_((Attribute) JujutsucraftModAttributes.SIZE.get()).m_22115_()
+				&& _livingEntity0.m_21204_().m_22171_(JujutsucraftModAttributes.SIZE.get())
+						? _livingEntity0.m_21051_(JujutsucraftModAttributes.SIZE.get()).m_22115_()
 						: 0);
 	}
 }

@@ -14,11 +14,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,7 +24,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
@@ -113,7 +110,7 @@ public class SkillDabura2Procedure {
                     if (entityinstance != null) {
                         entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                         ((LivingEntity) entityinstance)
-                                .m_21051_((Attribute) ForgeRegistries.ATTRIBUTES
+                                .m_21051_(ForgeRegistries.ATTRIBUTES
                                         .getValue(new ResourceLocation("jujutsucraft:size")))
                                 .m_22100_(1);
                         // The owner UUID is what later ties these lights back to this caster when
@@ -155,7 +152,7 @@ public class SkillDabura2Procedure {
                         if (entityinstance != null) {
                             entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                             ((LivingEntity) entityinstance)
-                                    .m_21051_((Attribute) ForgeRegistries.ATTRIBUTES
+                                    .m_21051_(ForgeRegistries.ATTRIBUTES
                                             .getValue(new ResourceLocation("jujutsucraft:size")))
                                     .m_22100_(1);
                             entityinstance.getPersistentData().m_128359_("OWNER_UUID", entity.m_20149_());
@@ -194,7 +191,7 @@ public class SkillDabura2Procedure {
                     // positive, so it is refreshed for as long as charging continues.
                     if (entity.getPersistentData().m_128451_("COOLDOWN_TICKS") > 0) {
                         _entity.m_7292_(
-                                new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.COOLDOWN_TIME.get(),
+                                new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(),
                                         entity.getPersistentData().m_128451_("COOLDOWN_TICKS"), 0, false, false));
                     }
                 }
@@ -218,11 +215,11 @@ public class SkillDabura2Procedure {
                                 // The sound is played at the anchor point on both the server and
                                 // the client side.
                                 _level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam_charge1")),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam_charge1")),
                                         SoundSource.NEUTRAL, 0.5f, 1.3f);
                             } else {
                                 _level.m_7785_(x_pos, y_pos, z_pos,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam_charge1")),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam_charge1")),
                                         SoundSource.NEUTRAL, 0.5f, 1.3f, false);
                             }
                         }
@@ -246,11 +243,11 @@ public class SkillDabura2Procedure {
                             if (_level != null) {
                                 if (!_level.m_5776_()) {
                                     _level.m_5594_(null, BlockPos.m_274561_(x_pos, y_pos, z_pos),
-                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam_charge2")),
+                                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam_charge2")),
                                             SoundSource.NEUTRAL, 1, 1);
                                 } else {
                                     _level.m_7785_(x_pos, y_pos, z_pos,
-                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam_charge2")),
+                                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam_charge2")),
                                             SoundSource.NEUTRAL, 1, 1, false);
                                 }
                             }
@@ -272,7 +269,7 @@ public class SkillDabura2Procedure {
                     // At full charge, the owned lights grow from size 1 to size 3.
                     if (entity.getPersistentData().m_128459_("cnt6") >= 5) {
                         ((LivingEntity) entityiterator)
-                                .m_21051_((Attribute) ForgeRegistries.ATTRIBUTES
+                                .m_21051_(ForgeRegistries.ATTRIBUTES
                                         .getValue(new ResourceLocation("jujutsucraft:size")))
                                 .m_22100_(3);
                     }
@@ -318,7 +315,7 @@ public class SkillDabura2Procedure {
                 }
             }
         }
-        ((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:animation_1")))
+        ((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:animation_1")))
                 .m_22100_(220);
         PlayAnimationProcedure.execute(world, entity);
         // This uses the same release timeline: four calls after the last charging tick (cnt1 from

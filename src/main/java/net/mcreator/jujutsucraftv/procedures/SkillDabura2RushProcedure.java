@@ -7,19 +7,15 @@ import net.mcreator.jujutsucraftv.init.JujutsucraftvModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
@@ -101,7 +97,7 @@ public class SkillDabura2RushProcedure {
                if (!_entity.m_21220_().isEmpty()) {
                   int _duration = entity.getPersistentData().m_128451_("COOLDOWN_TICKS");
                   if (_duration > 0) {
-                     _entity.m_7292_(new MobEffectInstance((MobEffect)JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _duration, 0, false, false));
+                     _entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), _duration, 0, false, false));
                   }
                }
             }
@@ -109,7 +105,7 @@ public class SkillDabura2RushProcedure {
             // One projectile spawns per call while cnt1 is from 1 to 60. Calls 61 to 99 spawn
             // nothing.
             if (entity.getPersistentData().m_128459_("cnt1") >= (double)1.0F && entity.getPersistentData().m_128459_("cnt1") <= (double)60.0F) {
-               ((LivingEntity)entity).m_21051_((Attribute)ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:animation_1"))).m_22100_((double)-7.0F);
+               ((LivingEntity)entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:animation_1"))).m_22100_((double)-7.0F);
                PlayAnimationProcedure.execute(world, entity);
                yaw = Math.toRadians((double)(entity.m_146908_() + 90.0F));
                pitch = Math.toRadians((double)entity.m_146909_());
@@ -132,18 +128,18 @@ public class SkillDabura2RushProcedure {
                   // The server plays the sound for everyone nearby, and the client plays it
                   // locally. Pitch is 1.3 to 1.5.
                   if (!_level.m_5776_()) {
-                     _level.m_5594_((Player)null, BlockPos.m_274561_(x_pos2 + x_pos, y_pos2 + y_pos, z_pos2 + z_pos), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam_charge1")), SoundSource.NEUTRAL, 0.5F, (float)Mth.m_216263_(RandomSource.m_216327_(), 1.3, 1.5));
+                     _level.m_5594_((Player)null, BlockPos.m_274561_(x_pos2 + x_pos, y_pos2 + y_pos, z_pos2 + z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam_charge1")), SoundSource.NEUTRAL, 0.5F, (float)Mth.m_216263_(RandomSource.m_216327_(), 1.3, 1.5));
                   } else {
-                     _level.m_7785_(x_pos2 + x_pos, y_pos2 + y_pos, z_pos2 + z_pos, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam_charge1")), SoundSource.NEUTRAL, 0.5F, (float)Mth.m_216263_(RandomSource.m_216327_(), 1.3, 1.5), false);
+                     _level.m_7785_(x_pos2 + x_pos, y_pos2 + y_pos, z_pos2 + z_pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:beam_charge1")), SoundSource.NEUTRAL, 0.5F, (float)Mth.m_216263_(RandomSource.m_216327_(), 1.3, 1.5), false);
                   }
                }
 
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  Entity entityinstance = ((EntityType)JujutsucraftvModEntities.PLOJECTILE_LIGHT.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x_pos2 + x_pos, y_pos2 + y_pos, z_pos2 + z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+                  Entity entityinstance = JujutsucraftvModEntities.PLOJECTILE_LIGHT.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos2 + x_pos, y_pos2 + y_pos, z_pos2 + z_pos), MobSpawnType.MOB_SUMMONED, false, false);
                   if (entityinstance != null) {
                      entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
-                     ((LivingEntity)entityinstance).m_21051_((Attribute)ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(2.0D);
+                     ((LivingEntity)entityinstance).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(2.0D);
                      {
                         String _setval = entity.m_20149_();
                         entityinstance.getPersistentData().m_128359_("OWNER_UUID", _setval);

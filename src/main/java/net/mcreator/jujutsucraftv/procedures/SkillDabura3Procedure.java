@@ -18,14 +18,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ClipContext;
@@ -105,7 +103,7 @@ public class SkillDabura3Procedure {
 		if (entity.getPersistentData().m_128459_("cnt1") >= 5 && entity.getPersistentData().m_128459_("cnt1") <= 80) {
 			if (entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_())
 				_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
-			((LivingEntity) entity).m_21051_(((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:animation_1"))))
+			((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:animation_1")))
 					.m_22100_(2015);
 			PlayAnimationProcedure.execute(world, entity);
 			// The yaw is shifted by 90 degrees and converted to radians.
@@ -155,7 +153,7 @@ public class SkillDabura3Procedure {
 					if (projectile != null) {
 						// The facing is random, from 0 to 360 degrees.
 						projectile.m_146922_(world.m_213780_().m_188501_() * 360F);
-						((LivingEntity) projectile).m_21051_(((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))).m_22100_(3);
+						((LivingEntity) projectile).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(3);
 						projectile.getPersistentData().m_128359_("OWNER_UUID", (entity.m_20149_()));
 						projectile.m_20242_(true);
 						projectile.m_20331_(true);
@@ -226,7 +224,7 @@ public class SkillDabura3Procedure {
 								Entity entityToSpawn = JujutsucraftvModEntities.PLOJECTILE_LIGHT_TOWER.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_look, y_look_plus, z_look), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-									((LivingEntity) entityToSpawn).m_21051_(((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))).m_22100_(2);
+									((LivingEntity) entityToSpawn).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(2);
 									// The caster's yaw is set to 0 and its pitch to a random value
 									// in [0, 360). Body, head and previous-tick angles are set to
 									// match, so no turn is interpolated from the old facing.
@@ -257,7 +255,7 @@ public class SkillDabura3Procedure {
 									if (entityToSpawn instanceof LivingEntity _entity)
 										_entity.m_21153_((float) (entityToSpawn instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 									if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftvModMobEffects.MOTION.get(), 600, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.MOTION.get(), 600, 1, false, false));
 									// The tower is kept so the scaffold can mount it. It is added
 									// to the level before the scaffold rides it.
 									ride_entity = entityToSpawn;
@@ -268,13 +266,13 @@ public class SkillDabura3Procedure {
 								Entity entityToSpawn = JujutsucraftvModEntities.PLOJECTILE_SCAFFOLD.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_look, y_look_plus, z_look), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-									((LivingEntity) entityToSpawn).m_21051_(((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))).m_22100_(5);
+									((LivingEntity) entityToSpawn).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(5);
 									if (entityToSpawn instanceof Mob _entity)
 										_entity.m_21557_(true);
 									entityToSpawn.m_20331_(true);
 									entityToSpawn.getPersistentData().m_128359_("OWNER_UUID", (entity.m_20149_()));
 									if (entityToSpawn instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-										_livEnt.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftvModMobEffects.MOTION.get(), 600, 1, false, false));
+										_livEnt.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.MOTION.get(), 600, 1, false, false));
 									// The scaffold rides on the tower
 									entityToSpawn.m_20329_(ride_entity);
 									_level.m_7967_(entityToSpawn);
@@ -289,7 +287,7 @@ public class SkillDabura3Procedure {
 							Entity entityToSpawn = JujutsucraftvModEntities.PLOJECTILE_LIGHT_TOWER.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_look, y_look_plus, z_look), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-								((LivingEntity) entityToSpawn).m_21051_(((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))).m_22100_(2);
+								((LivingEntity) entityToSpawn).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(2);
 								entity.m_146922_(0);
 								entity.m_146926_((float) Mth.m_216263_(RandomSource.m_216327_(), 0, 360));
 								entity.m_5618_(entity.m_146908_());
@@ -328,7 +326,7 @@ public class SkillDabura3Procedure {
 																	: 0) * 0.5),
 											false, false));
 								if (entityToSpawn instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-									_livEnt.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftvModMobEffects.MOTION.get(), 600, 1, false, false));
+									_livEnt.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.MOTION.get(), 600, 1, false, false));
 								ride_entity = entityToSpawn;
 								_level.m_7967_(entityToSpawn);
 							}
@@ -337,13 +335,13 @@ public class SkillDabura3Procedure {
 							Entity entityToSpawn = JujutsucraftvModEntities.PLOJECTILE_SCAFFOLD.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_look, y_look_plus, z_look), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-								((LivingEntity) entityToSpawn).m_21051_(((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))).m_22100_(5);
+								((LivingEntity) entityToSpawn).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(5);
 								if (entityToSpawn instanceof Mob _entity)
 									_entity.m_21557_(true);
 								entityToSpawn.m_20331_(true);
 								entityToSpawn.getPersistentData().m_128359_("OWNER_UUID", (entity.m_20149_()));
 								if (entityToSpawn instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-									_livEnt.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftvModMobEffects.MOTION.get(), 600, 1, false, false));
+									_livEnt.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.MOTION.get(), 600, 1, false, false));
 								entityToSpawn.m_20329_(ride_entity);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -356,7 +354,7 @@ public class SkillDabura3Procedure {
 					Entity entityToSpawn = JujutsucraftvModEntities.PLOJECTILE_LIGHT_TOWER.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_look, y_look_plus, z_look), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-						((LivingEntity) entityToSpawn).m_21051_(((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))).m_22100_(2);
+						((LivingEntity) entityToSpawn).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(2);
 						entity.m_146922_(0);
 						entity.m_146926_((float) Mth.m_216263_(RandomSource.m_216327_(), 0, 360));
 						entity.m_5618_(entity.m_146908_());
@@ -378,7 +376,7 @@ public class SkillDabura3Procedure {
 						if (entityToSpawn instanceof LivingEntity _entity)
 							_entity.m_21153_((float) (entityToSpawn instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 						if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftvModMobEffects.MOTION.get(), 600, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.MOTION.get(), 600, 1, false, false));
 						ride_entity = entityToSpawn;
 						_level.m_7967_(entityToSpawn);
 					}
@@ -387,13 +385,13 @@ public class SkillDabura3Procedure {
 					Entity entityToSpawn = JujutsucraftvModEntities.PLOJECTILE_SCAFFOLD.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_look, y_look_plus, z_look), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-						((LivingEntity) entityToSpawn).m_21051_(((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))).m_22100_(5);
+						((LivingEntity) entityToSpawn).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(5);
 						if (entityToSpawn instanceof Mob _entity)
 							_entity.m_21557_(true);
 						entityToSpawn.m_20331_(true);
 						entityToSpawn.getPersistentData().m_128359_("OWNER_UUID", (entity.m_20149_()));
 						if (entityToSpawn instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftvModMobEffects.MOTION.get(), 600, 1, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.MOTION.get(), 600, 1, false, false));
 						entityToSpawn.m_20329_(ride_entity);
 						_level.m_7967_(entityToSpawn);
 					}

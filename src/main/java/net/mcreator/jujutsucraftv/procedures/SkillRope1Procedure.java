@@ -15,14 +15,12 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
@@ -139,10 +137,10 @@ public class SkillRope1Procedure {
 											animatable.setTexture("hunging_rope2");
 									}
 									entityToSpawn.getPersistentData().m_128359_("OWNER_UUID", (entity.m_20149_()));
-									((LivingEntity) entityToSpawn).m_21051_(((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))).m_22100_(
-											((LivingEntity) entityiterator).m_21051_(((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))).m_22115_() < 1
+									((LivingEntity) entityToSpawn).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(
+											((LivingEntity) entityiterator).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22115_() < 1
 													? 1
-													: ((LivingEntity) entityiterator).m_21051_(((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))).m_22115_());
+													: ((LivingEntity) entityiterator).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22115_());
 									SetRangedAmmoProcedure.execute(entity, entityToSpawn);
 									// Max health is 30 + 3 × the caster's effect level, rounded.
 									// For example, level 2 gives 36. The next line then fills
@@ -165,7 +163,7 @@ public class SkillRope1Procedure {
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647,
 												(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0, false, false));
 									if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(((MobEffect) JujutsucraftvModMobEffects.MOTION.get()), 300, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.MOTION.get(), 300, 1, false, false));
 									_serverLevel.m_7967_(entityToSpawn);
 								}
 							}

@@ -21,7 +21,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
@@ -152,7 +151,7 @@ public class SkillRope2Procedure {
 									_datEntSetS.setTexture("hunging_rope2");
 								entityinstance.getPersistentData().m_128359_("OWNER_UUID", (entity.m_20149_()));
 								((LivingEntity) entityinstance)
-										.m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
+										.m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size")))
 										.m_22100_((entityiterator.m_20205_() < 1 ? 1 : entityiterator.m_20205_()));
 								SetRangedAmmoProcedure.execute(entity, entityinstance);
 								entityinstance.getPersistentData().m_128359_("TARGET_UUID", (entityiterator.m_20149_()));

@@ -6,7 +6,6 @@ import net.mcreator.jujutsucraftv.init.JujutsucraftvModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,7 +30,7 @@ public class SkillShigemo2Procedure {
                 }
 
                 // Set the animation attribute before playing the animation
-                Attribute animationAttribute = (Attribute) ForgeRegistries.ATTRIBUTES.getValue(
+                Attribute animationAttribute = ForgeRegistries.ATTRIBUTES.getValue(
                         new ResourceLocation("jujutsucraft:animation_1"));
                 // Null-checked because the registry entry or the entity's attribute may be absent.
                 // The animation is then played without setting it.
@@ -47,7 +46,7 @@ public class SkillShigemo2Procedure {
                 playDodgeSound(livingEntity);
 
                 // Consume one level of Miracle Savings if amplifier > 0
-                MobEffectInstance effect = livingEntity.m_21124_((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
+                MobEffectInstance effect = livingEntity.m_21124_(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
 
                 // Level 0 is never consumed, so the last level stays until it expires. Amplifier 3
                 // becomes 2.
@@ -61,10 +60,10 @@ public class SkillShigemo2Procedure {
                     // The effect is removed and re-added because an instance's amplifier is not
                     // changed in place. Duration and flags are copied first so only the level
                     // drops.
-                    livingEntity.m_21195_((MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
+                    livingEntity.m_21195_(JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get());
 
                     livingEntity.m_7292_(new MobEffectInstance(
-                            (MobEffect) JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get(),
+                            JujutsucraftvModMobEffects.EFFECT_MIRACLE_SAVINGS.get(),
                             duration,
                             amplifier - 1,
                             ambient,

@@ -23,7 +23,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -78,7 +77,7 @@ public class SkillYuki2Procedure {
 		// Animation 207 replays on each call while Z is held at the first step.
 		if (entity.getPersistentData().m_128459_("cnt1") <= 1) {
 			if (entity.getPersistentData().m_128471_("PRESS_Z")) {
-				((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES
+				((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES
 						.getValue(new ResourceLocation("jujutsucraft:animation_1"))).m_22100_(207);
 				PlayAnimationProcedure.execute(world, entity);
 			}
@@ -114,7 +113,7 @@ public class SkillYuki2Procedure {
 								if (entityToSpawn != null) {
 									// Random facing between 0 and 360 degrees.
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-									((LivingEntity) entityToSpawn).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(0);
+									((LivingEntity) entityToSpawn).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(0);
 									if (entityToSpawn instanceof Mob _mobToSetNoAI)
 										_mobToSetNoAI.m_21557_(true);
 									entityToSpawn.m_20331_(true);
@@ -142,7 +141,7 @@ public class SkillYuki2Procedure {
 							false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-						((LivingEntity) entityToSpawn).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(0);
+						((LivingEntity) entityToSpawn).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:size"))).m_22100_(0);
 						if (entityToSpawn instanceof Mob _mobToSetNoAI)
 							_mobToSetNoAI.m_21557_(true);
 						entityToSpawn.m_20331_(true);

@@ -2,7 +2,6 @@ package net.mcreator.jujutsucraftv.procedures;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -24,10 +23,10 @@ public class SukunaProcedure extends SwitchSkillProcedure {
 		// Open is gated by the Sukuna effect, the skill_open advancement or creative logic. With
 		// none of them the result is false.
 		case 7 -> {
-			if (player.m_21023_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get()) || GetAdvancementProcedure.execute(player, "jujutsucraft:skill_open")
+			if (player.m_21023_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()) || GetAdvancementProcedure.execute(player, "jujutsucraft:skill_open")
 					|| LogicCreativeProcedure.execute(player)) {
 				// The value passed doubles from 500 to 1000 while DOMAIN_EXPANSION is active.
-				if (!player.m_21023_((MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())) {
+				if (!player.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())) {
 					flag = setInfo(player, sc, Component.m_237115_("jujutsu.technique.open").getString(), 500, false, false);
 				} else {
 					flag = setInfo(player, sc, Component.m_237115_("jujutsu.technique.open").getString(), 1000, false, false);
@@ -37,20 +36,20 @@ public class SukunaProcedure extends SwitchSkillProcedure {
 		// Slots 11–13 share one gate (Sukuna effect, config entry 7 or creative) and are the only
 		// ones here passing true as the last flag.
 		case 11 -> {
-			if (player.m_21023_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get()) || GetJjcvConfigProcedure.execute(world, 7) || LogicCreativeProcedure.execute(player))
+			if (player.m_21023_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()) || GetJjcvConfigProcedure.execute(world, 7) || LogicCreativeProcedure.execute(player))
 				flag = setInfo(player, sc, Component.m_237115_("jujutsu.technique.dismantle1").getString(), 100, false, true);
 		}
 		case 12 -> {
-			if (player.m_21023_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get()) || GetJjcvConfigProcedure.execute(world, 7) || LogicCreativeProcedure.execute(player))
+			if (player.m_21023_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()) || GetJjcvConfigProcedure.execute(world, 7) || LogicCreativeProcedure.execute(player))
 				flag = setInfo(player, sc, Component.m_237115_("jujutsu.technique.dismantle2").getString(), 100, false, true);
 		}
 		case 13 -> {
-			if (player.m_21023_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get()) || GetJjcvConfigProcedure.execute(world, 7) || LogicCreativeProcedure.execute(player))
+			if (player.m_21023_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()) || GetJjcvConfigProcedure.execute(world, 7) || LogicCreativeProcedure.execute(player))
 				flag = setInfo(player, sc, Component.m_237115_("jujutsu.technique.dismantle3").getString(), 100, false, true);
 		}
 		// Without the Sukuna effect this slot depends on SelectDomainCheckProcedure alone.
 		case 20 -> {
-			if (player.m_21023_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get()) || SelectDomainCheckProcedure.execute(player))
+			if (player.m_21023_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()) || SelectDomainCheckProcedure.execute(player))
 				flag = setInfo(player, sc, Component.m_237115_("jujutsu.technique.malevolent_shrine").getString(), 1250, false, false);
 		}
 		default -> flag = switchDefault(player, sc);

@@ -3,7 +3,6 @@ package net.mcreator.jujutsucraftv.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -30,10 +29,10 @@ public class UseCursePowerSaberProcedure {
 					// The server plays the sound for everyone nearby. The client call plays it
 					// only locally. Pitch is random in [0.9, 1.3].
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:light_saber_on")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:light_saber_on")), SoundSource.NEUTRAL,
 								1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.3));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:light_saber_on")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:light_saber_on")), SoundSource.NEUTRAL, 1,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.3), false);
 					}
 				}
@@ -71,10 +70,10 @@ public class UseCursePowerSaberProcedure {
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:light_saber_off")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:light_saber_off")), SoundSource.NEUTRAL,
 								1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.3));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:light_saber_off")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:light_saber_off")), SoundSource.NEUTRAL, 1,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.3), false);
 					}
 				}

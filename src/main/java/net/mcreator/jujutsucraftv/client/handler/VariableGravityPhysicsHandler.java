@@ -2,7 +2,6 @@ package net.mcreator.jujutsucraftv.client.handler;
 
 import net.mcreator.jujutsucraftv.init.JujutsucraftvModMobEffects;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -23,7 +22,7 @@ public class VariableGravityPhysicsHandler {
         LivingEntity entity = event.getEntity();
 
         // Check for the Gravity effect
-        MobEffectInstance effect = entity.m_21124_((MobEffect) JujutsucraftvModMobEffects.VARIABLE_GRAVITY.get());
+        MobEffectInstance effect = entity.m_21124_(JujutsucraftvModMobEffects.VARIABLE_GRAVITY.get());
 
         if (effect != null) {
             // Only amplifiers 0, 1 and 2 change motion. Any other amplifier only raises step
