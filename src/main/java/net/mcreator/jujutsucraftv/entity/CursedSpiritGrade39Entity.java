@@ -182,7 +182,7 @@ public class CursedSpiritGrade39Entity extends Monster {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose gets the base size scaled by 3; for example, 0.6 becomes 1.8.
-		return super.m_6972_(pose).m_20388_((float) (3));
+		return super.m_6972_(pose).m_20388_(3F);
 	}
 
 	public static void init() {

@@ -29,7 +29,7 @@ public class JujutsucraftvModAttributes {
             () -> new RangedAttribute("attribute.jujutsucraftv.animation_v", 0, 0, 70000).m_22084_(true));
 
     public static final RegistryObject<Attribute> DAMAGE_AMPLIFICATION = REGISTRY.register("damage_amplification",
-            () -> new RangedAttribute("attribute.jujutsucraftv.damage_amplification", (double) 0F, (double) -1000F, (double) 1000F).m_22084_(true));
+            () -> new RangedAttribute("attribute.jujutsucraftv.damage_amplification", 0.0, -1000.0, 1000.0).m_22084_(true));
 
     @SubscribeEvent
     public static void addAttributes(EntityAttributeModificationEvent event) {

@@ -100,7 +100,7 @@ public abstract class BulletSkeletonBulletHitsBlockProcedureMixin {
 
          if (world instanceof Level _level && !_level.m_5776_()) {
             // Volume is 0.5 at cnt6 0 and 0.75 at cnt6 5. Pitch is random between 0.75 and 1.0.
-            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), SoundSource.NEUTRAL, (float)(0.5D * CNT6), (float)Mth.m_216263_(RandomSource.m_216327_(), (double)0.75F, 1.0D));
+            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), SoundSource.NEUTRAL, (float)(0.5D * CNT6), (float)Mth.m_216263_(RandomSource.m_216327_(), 0.75, 1.0D));
          }
 
          if (!immediatesourceentity.m_9236_().m_5776_()) {

@@ -42,12 +42,12 @@ public class AiSimurianProcedure
 				if((!((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19600_)))))
 				{
 					if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) Integer.MAX_VALUE, (int) 10, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 10, (false), (false)));
 				}
 				if((!((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(MobEffects.f_19606_)))))
 				{
 					if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) Integer.MAX_VALUE, (int) 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 2, (false), (false)));
 				}
 			}
 			if(((entity instanceof MaruruEntity) || (entity instanceof CrossEntity)))
@@ -55,12 +55,12 @@ public class AiSimurianProcedure
 				if((!((entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(MobEffects.f_19600_)))))
 				{
 					if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) Integer.MAX_VALUE, (int) 9, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 9, (false), (false)));
 				}
 				if((!((entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(MobEffects.f_19606_)))))
 				{
 					if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) Integer.MAX_VALUE, (int) 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 2, (false), (false)));
 				}
 			}
 			if(entity instanceof MaruruEntity)

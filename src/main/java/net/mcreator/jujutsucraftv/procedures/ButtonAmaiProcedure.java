@@ -13,7 +13,7 @@ public class ButtonAmaiProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCurseTechnique = (double) 622;
+			capability.PlayerCurseTechnique = 622.0;
 			capability.syncPlayerVariables(entity);
 		});
 		CursedTechniqueSelectedProcedure.execute(world, x, y, z, entity);

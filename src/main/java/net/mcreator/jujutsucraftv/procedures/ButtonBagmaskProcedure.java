@@ -17,7 +17,7 @@ public class ButtonBagmaskProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCurseTechnique = (double) 610;
+			capability.PlayerCurseTechnique = 610.0;
 			capability.syncPlayerVariables(entity);
 		});
 		// Gear is given only in this branch. Each piece is checked on its own, so only missing

@@ -17,7 +17,7 @@ public class ButtonBayerProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCurseTechnique = (double) 609;
+			capability.PlayerCurseTechnique = 609.0;
 			capability.syncPlayerVariables(entity);
 		});
 		if (CheckGamemodeCreativeProcedure.execute(entity)) {

@@ -10,7 +10,7 @@ public class ButtonCrystalOreProcedure {
 			return;
 		// 618 is written and synced before the selection step below runs for this entity.
 		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCurseTechnique = (double) 618;
+			capability.PlayerCurseTechnique = 618.0;
 			capability.syncPlayerVariables(entity);
 		});
 		CursedTechniqueSelectedProcedure.execute(world, x, y, z, entity);

@@ -17,7 +17,7 @@ public class ButtonDaburaProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCurseTechnique = (double) 630;
+			capability.PlayerCurseTechnique = 630.0;
 			capability.syncPlayerVariables(entity);
 		});
 		if (CheckGamemodeCreativeProcedure.execute(entity)) {

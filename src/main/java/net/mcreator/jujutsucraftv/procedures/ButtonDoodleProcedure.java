@@ -10,7 +10,7 @@ public class ButtonDoodleProcedure {
 			return;
 		// Without the capability, 627 is never stored, yet the selection step below still runs.
 		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCurseTechnique = (double) 627;
+			capability.PlayerCurseTechnique = 627.0;
 			capability.syncPlayerVariables(entity);
 		});
 		CursedTechniqueSelectedProcedure.execute(world, x, y, z, entity);

@@ -11,7 +11,7 @@ public class ButtonEsoKechizuProcedure {
 		// The value is stored and synced first, so the selection step runs with 612 already in
 		// place.
 		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCurseTechnique = (double) 612;
+			capability.PlayerCurseTechnique = 612.0;
 			capability.syncPlayerVariables(entity);
 		});
 		CursedTechniqueSelectedProcedure.execute(world, x, y, z, entity);

@@ -11,7 +11,7 @@ public class ButtonForestProcedure {
 		// If the capability is absent, the stored value stays unchanged and the selection step
 		// still runs.
 		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCurseTechnique = (double) 604;
+			capability.PlayerCurseTechnique = 604.0;
 			capability.syncPlayerVariables(entity);
 		});
 		CursedTechniqueSelectedProcedure.execute(world, x, y, z, entity);

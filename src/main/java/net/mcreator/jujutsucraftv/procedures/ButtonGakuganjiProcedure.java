@@ -18,7 +18,7 @@ public class ButtonGakuganjiProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCurseTechnique = (double) 615;
+			capability.PlayerCurseTechnique = 615.0;
 			capability.syncPlayerVariables(entity);
 		});
 		if (CheckGamemodeCreativeProcedure.execute(entity)) {

@@ -11,7 +11,7 @@ public class ButtonGaneshaProcedure {
 		// 607 is synced before the selection step below runs, which happens even when the
 		// capability is absent.
 		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCurseTechnique = (double) 607;
+			capability.PlayerCurseTechnique = 607.0;
 			capability.syncPlayerVariables(entity);
 		});
 		CursedTechniqueSelectedProcedure.execute(world, x, y, z, entity);

@@ -13,7 +13,7 @@ public class ButtonHMimikoProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCurseTechnique = (double) 628;
+			capability.PlayerCurseTechnique = 628.0;
 			capability.syncPlayerVariables(entity);
 		});
 		// Runs after 628 is stored and before the creative check and selection step. Moving it

@@ -13,7 +13,7 @@ public class ButtonHNanakoProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCurseTechnique = (double) 629;
+			capability.PlayerCurseTechnique = 629.0;
 			capability.syncPlayerVariables(entity);
 		});
 		// Runs after 629 is stored and before the creative check and selection step. Moving it

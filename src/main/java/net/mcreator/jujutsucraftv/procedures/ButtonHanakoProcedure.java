@@ -11,7 +11,7 @@ public class ButtonHanakoProcedure {
 		// 625 is written and synced first. The selection step below runs even if the capability is
 		// absent.
 		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerCurseTechnique = (double) 625;
+			capability.PlayerCurseTechnique = 625.0;
 			capability.syncPlayerVariables(entity);
 		});
 		CursedTechniqueSelectedProcedure.execute(world, x, y, z, entity);

@@ -50,11 +50,11 @@ public class EntityBindingRopeTickProcedure {
 							}
 							entityiterator.m_20256_(new Vec3(0, 0, 0));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 30, (int) 30, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 30, (false), (false)));
 							// The rope keeps PLOJECTILE_FOLLOW for 60 ticks at amplifier 4 while
 							// it holds a target.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.PLOJECTILE_FOLLOW.get(), (int) 60, (int) 4, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.PLOJECTILE_FOLLOW.get(), 60, 4, (false), (false)));
 							// Once the count has reached 30, the next call with the target held
 							// lands a hit.
 							if ((entity.getPersistentData().m_128459_("cntx")) >= (30)) {

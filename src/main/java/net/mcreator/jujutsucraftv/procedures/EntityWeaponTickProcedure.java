@@ -171,7 +171,7 @@ public class EntityWeaponTickProcedure {
 			// Twelve sub-steps per tick, one axis at a time with the position re-read between
 			// axes, so a blocked axis does not stop the others. Step length is power × (0.25 −
 			// cnt2): power 1 with cnt2 0 moves 0.25 per step, 3 blocks per tick.
-			for (int index0 = 0; index0 < (int) 12; index0++) {
+			for (int index0 = 0; index0 < 12; index0++) {
 				posX = entity.m_20185_();
 				posY = entity.m_20186_();
 				posZ = entity.m_20189_();
@@ -221,7 +221,7 @@ public class EntityWeaponTickProcedure {
 			}
 			if (hit_wall) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123808_, x, y, z, (int) 20, entity.m_20205_() * 0.5, 0, entity.m_20205_() * 0.5, 0.1);
+					_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 20, entity.m_20205_() * 0.5, 0, entity.m_20205_() * 0.5, 0.1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -351,14 +351,14 @@ public class EntityWeaponTickProcedure {
 					}
 					// Each pass emits 16 crit, 2 cloud and 4 particles of the id stored under
 					// "particle".
-					for (int index2 = 0; index2 < (int) 2; index2++) {
-						for (int index3 = 0; index3 < (int) 8; index3++) {
+					for (int index2 = 0; index2 < 2; index2++) {
+						for (int index3 = 0; index3 < 8; index3++) {
 							DisplayparticleGeneratorCircleVProcedure.execute(world, 1, entity.m_146909_() + -90, Math.random() * entity.m_20205_() * weaponsize, 1, 0, posX, posX, posY, posY,
 									entity.m_146908_(), posZ, posZ, "minecraft:crit");
 						}
 						DisplayparticleGeneratorCircleVProcedure.execute(world, 1, entity.m_146909_() + -90, 0, 1, weaponsize * 1, posX, posX, posY, posY, entity.m_146908_(), posZ, posZ,
 								"minecraft:cloud");
-						for (int index4 = 0; index4 < (int) 2; index4++) {
+						for (int index4 = 0; index4 < 2; index4++) {
 							DisplayparticleGeneratorCircleVProcedure.execute(world, 1, entity.m_146909_() + -90, 0, 1, weaponsize * 2, posX, posX, posY, posY, entity.m_146908_(), posZ,
 									posZ, entity.getPersistentData().m_128461_("particle"));
 						}

@@ -108,7 +108,7 @@ public class PlojectileEyeballFall2Procedure {
 					// life. Its amplifier copies the shooter's current strength, or 0 if the
 					// shooter has none. Applied only server-side.
 					if (entityinstance instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2147483647, (int) ((sourceentity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19600_)) ? _livEnt11.m_21124_(MobEffects.f_19600_).m_19564_() : 0), false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, (int) ((sourceentity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19600_)) ? _livEnt11.m_21124_(MobEffects.f_19600_).m_19564_() : 0), false, false));
 					// MOTION lasts 20 ticks at amplifier 1.
 					if (entityinstance instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.MOTION.get(), 20, 1, false, false));

@@ -112,9 +112,9 @@ public class PlojectileLightTowerTickProcedure {
 					entity.getPersistentData().m_128379_("break_queued", true);
 					JujutsucraftvMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED.get(), x, y, z, (int) 150, 2, (2 + entity.m_20206_()), 2, 0.3);
+							_level.m_8767_(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED.get(), x, y, z, 150, 2, (2 + entity.m_20206_()), 2, 0.3);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED_2.get(), x, y, z, (int) 100, 1, (2 + entity.m_20206_()), 1, 0.3);
+							_level.m_8767_(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED_2.get(), x, y, z, 100, 1, (2 + entity.m_20206_()), 1, 0.3);
 						// The bound is re-rolled on each check from 5 to 7 inclusive, so 5 to 7
 						// sounds play.
 						for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 5, 7); index0++) {
@@ -141,9 +141,9 @@ public class PlojectileLightTowerTickProcedure {
 			if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) == 0) {
 				JujutsucraftvMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED.get(), x, y, z, (int) 150, 2, (2 + entity.m_20206_()), 2, 0.3);
+						_level.m_8767_(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED.get(), x, y, z, 150, 2, (2 + entity.m_20206_()), 2, 0.3);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED_2.get(), x, y, z, (int) 100, 1, (2 + entity.m_20206_()), 1, 0.3);
+						_level.m_8767_(JujutsucraftvModParticleTypes.PARTICLE_LIGHT_ASH_RED_2.get(), x, y, z, 100, 1, (2 + entity.m_20206_()), 1, 0.3);
 					for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 5, 7); index1++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

@@ -98,9 +98,9 @@ public class PlojectileSlashTickProcedure {
 		RangeAttackProcedure.execute(world, x_pos, y_pos, z_pos, entity);
 		if (entity.getPersistentData().m_128459_("skill") == 69905) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 1, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 1, 0.5, 0.5, 0.5, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 1, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 1, 0.5, 0.5, 0.5, 0.5);
 			{
 				Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 				// Example: if the size is 5, the box side is 1 + 2.5 = 3.5, inflated by 1.75 each
@@ -132,10 +132,10 @@ public class PlojectileSlashTickProcedure {
 			entity.getPersistentData().m_128347_("BlockDamage", entity.getPersistentData().m_128459_("BlockDamage") * CNT6);
 			BlockDestroyAllDirectionProcedure.execute(world, x, y, z, entity);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 1, 0.5 + 0.5 * SetEntitySizeProcedure.execute(entity),
+				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 0.5 + 0.5 * SetEntitySizeProcedure.execute(entity),
 						0.5 + 0.5 * SetEntitySizeProcedure.execute(entity), 0.5 + 0.5 * SetEntitySizeProcedure.execute(entity), 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 1, 0.5 + 0.5 * SetEntitySizeProcedure.execute(entity),
+				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 1, 0.5 + 0.5 * SetEntitySizeProcedure.execute(entity),
 						0.5 + 0.5 * SetEntitySizeProcedure.execute(entity), 0.5 + 0.5 * SetEntitySizeProcedure.execute(entity), 0.5);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

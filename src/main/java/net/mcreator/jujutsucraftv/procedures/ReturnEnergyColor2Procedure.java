@@ -53,7 +53,7 @@ public class ReturnEnergyColor2Procedure {
 			// Draws a whole number from 1 to 5 inclusive from a newly created random source on
 			// every call. Values 1 and 2 give this particle, about 2 times in 5, and 3 to 5 give
 			// black, so repeated calls mix the two.
-			random_color = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 5);
+			random_color = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 			if (random_color <= 2) {
 				particleDeduction = ParticleTypes.f_123746_;
 			} else {

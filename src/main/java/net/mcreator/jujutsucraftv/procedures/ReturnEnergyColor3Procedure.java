@@ -30,7 +30,7 @@ public class ReturnEnergyColor3Procedure {
 				// Whole number from 1 to 5 inclusive: 1 gives soul, 1 time in 5, and 2 to 5 give
 				// black, 4 times in 5. ReturnEnergyColor2Procedure gives its alternative particle
 				// 2 times in 5 for the same code.
-				random = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 5);
+				random = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 				if (random == 1) {
 					color_txt = "minecraft:soul";
 				} else if (random >= 2) {
@@ -166,7 +166,7 @@ public class ReturnEnergyColor3Procedure {
 			if (entity.getPersistentData().m_128471_("EntityParticleSet")) {
 				if (entity.getPersistentData().m_128459_("EntitySetParticle") == 15) {
 					// Same split as for players: 1 in 5 soul, 4 in 5 black.
-					random = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 5);
+					random = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 					if (random == 1) {
 						color_txt = "minecraft:soul";
 					} else if (random >= 2) {

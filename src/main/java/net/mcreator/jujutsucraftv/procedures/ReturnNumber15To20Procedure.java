@@ -7,6 +7,6 @@ public class ReturnNumber15To20Procedure {
 	public static double execute() {
 		// Both bounds are inclusive, giving one of six whole numbers from 15 to 20, returned as a
 		// double.
-		return Mth.m_216271_(RandomSource.m_216327_(), (int) 15, (int) 20);
+		return Mth.m_216271_(RandomSource.m_216327_(), 15, 20);
 	}
 }

@@ -101,7 +101,7 @@ public class SkillDabura1Procedure {
 			// whole cast.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, 9, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 			// The orb sits 1 + bbWidth blocks ahead along the look direction. Adding 90° turns
 			// Minecraft yaw (0 faces +Z) into a standard angle, so cos and sin give the X and Z
 			// parts. Pitch is positive when looking down, which is why its sine is negated.
@@ -119,7 +119,7 @@ public class SkillDabura1Procedure {
 			if (entity.getPersistentData().m_128459_("cnt1") <= 1) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, 4, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 4, false, false));
 				if (!(entity instanceof Player)) {
 					// A mob decides once how far to charge: a 1-in-3 chance of the full 5,
 					// otherwise 1. It is cleared when the cast ends.
@@ -148,7 +148,7 @@ public class SkillDabura1Procedure {
 							// caster has none) with effectively unlimited duration.
 							if (entityToSpawn instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) Integer.MAX_VALUE, (int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, (int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
 											? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 											: 0), false, false));
 							(entityToSpawn).getPersistentData().m_128347_("skill", (entity.getPersistentData().m_128459_("skill")));
@@ -249,7 +249,7 @@ public class SkillDabura1Procedure {
 							}
 							if (entityiterator instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) Integer.MAX_VALUE, (int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, (int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
 											? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 											: 0), false, false));
 							{
@@ -469,7 +469,7 @@ public class SkillDabura1Procedure {
 								entityToSpawn.m_20331_(true);
 								if (entityToSpawn instanceof LivingEntity _entity)
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) Integer.MAX_VALUE, (int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, (int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
 												? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 												: 0), false, false));
 								{

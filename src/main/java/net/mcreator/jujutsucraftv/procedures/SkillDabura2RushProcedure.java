@@ -44,7 +44,7 @@ public class SkillDabura2RushProcedure {
          double z_pos2 = 0.0D;
          {
             // cnt1 counts calls of this procedure and goes up by one on each call.
-            double _setval = entity.getPersistentData().m_128459_("cnt1") + (double)1.0F;
+            double _setval = entity.getPersistentData().m_128459_("cnt1") + 1.0;
             entity.getPersistentData().m_128347_("cnt1", _setval);
          }
          // Entities that are not players turn toward their target's mid-height on every call.
@@ -59,15 +59,15 @@ public class SkillDabura2RushProcedure {
             }
             // Only a zero value is re-rolled. The roll gives 60 with a 1-in-3 chance and 20
             // otherwise, and this sets which cnt1 value ends the rush.
-            if (entity.getPersistentData().m_128459_("cnt6_rnd") == (double)0.0F) {
+            if (entity.getPersistentData().m_128459_("cnt6_rnd") == 0.0) {
                if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3) {
                   {
-                     double _setval = (double)60.0F;
+                     double _setval = 60.0;
                      entity.getPersistentData().m_128347_("cnt6_rnd", _setval);
                   }
                } else {
                   {
-                     double _setval = (double)20.0F;
+                     double _setval = 20.0;
                      entity.getPersistentData().m_128347_("cnt6_rnd", _setval);
                   }
                }
@@ -80,7 +80,7 @@ public class SkillDabura2RushProcedure {
             if (!(entity instanceof Player)) {
                {
                   // Resetting cnt6_rnd to 0 makes the next rush roll a new length.
-                  double _setval = (double)0.0F;
+                  double _setval = 0.0;
                   entity.getPersistentData().m_128347_("cnt6_rnd", _setval);
                }
             }
@@ -104,8 +104,8 @@ public class SkillDabura2RushProcedure {
 
             // One projectile spawns per call while cnt1 is from 1 to 60. Calls 61 to 99 spawn
             // nothing.
-            if (entity.getPersistentData().m_128459_("cnt1") >= (double)1.0F && entity.getPersistentData().m_128459_("cnt1") <= (double)60.0F) {
-               ((LivingEntity)entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:animation_1"))).m_22100_((double)-7.0F);
+            if (entity.getPersistentData().m_128459_("cnt1") >= 1.0 && entity.getPersistentData().m_128459_("cnt1") <= 60.0) {
+               ((LivingEntity)entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("jujutsucraft:animation_1"))).m_22100_(-7.0);
                PlayAnimationProcedure.execute(world, entity);
                yaw = Math.toRadians((double)(entity.m_146908_() + 90.0F));
                pitch = Math.toRadians((double)entity.m_146909_());
@@ -115,14 +115,14 @@ public class SkillDabura2RushProcedure {
                z_pos = entity.m_20189_();
                // All three look coordinates come from the same 100-block ray from the eyes, which
                // stops at block colliders and ignores fluids.
-               x_look = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1.0F), entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_((double)100.0F)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_();
-               y_look = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1.0F), entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_((double)100.0F)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_();
-               z_look = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1.0F), entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_((double)100.0F)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_();
+               x_look = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1.0F), entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(100.0)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_();
+               y_look = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1.0F), entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(100.0)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_();
+               z_look = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1.0F), entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(100.0)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_();
                y_look_plus = y_look;
                // The random spread is ±2 on X and Z and ±0.5 on Y around the caster.
-               x_pos2 = Mth.m_216263_(RandomSource.m_216327_(), (double)-2.0F, (double)2.0F);
-               y_pos2 = Mth.m_216263_(RandomSource.m_216327_(), (double)-0.5F, (double)0.5F);
-               z_pos2 = Mth.m_216263_(RandomSource.m_216327_(), (double)-2.0F, (double)2.0F);
+               x_pos2 = Mth.m_216263_(RandomSource.m_216327_(), -2.0, 2.0);
+               y_pos2 = Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5);
+               z_pos2 = Mth.m_216263_(RandomSource.m_216327_(), -2.0, 2.0);
                if (world instanceof Level) {
                   Level _level = (Level)world;
                   // The server plays the sound for everyone nearby, and the client plays it
@@ -217,17 +217,17 @@ public class SkillDabura2RushProcedure {
                      // value it sets under the same keys.
                      SetRangedAmmoProcedure.execute(entity, entityinstance);
                      {
-                        double _setval = (double)3.0F;
+                        double _setval = 3.0;
                         entityinstance.getPersistentData().m_128347_("light_type", _setval);
                      }
 
                      {
-                        double _setval = (double)5.0F;
+                        double _setval = 5.0;
                         entityinstance.getPersistentData().m_128347_("Damage", _setval);
                      }
 
                      {
-                        double _setval = (double)10.0F;
+                        double _setval = 10.0;
                         entityinstance.getPersistentData().m_128347_("ACT", _setval);
                      }
 
@@ -238,10 +238,10 @@ public class SkillDabura2RushProcedure {
             }
 
             // At cnt1 100 the rush ends even if a player is still holding Z.
-            if (entity.getPersistentData().m_128459_("cnt1") >= (double)100.0F) {
+            if (entity.getPersistentData().m_128459_("cnt1") >= 100.0) {
                if (!(entity instanceof Player)) {
                   {
-                     double _setval = (double)0.0F;
+                     double _setval = 0.0;
                      entity.getPersistentData().m_128347_("cnt6_rnd", _setval);
                   }
                }

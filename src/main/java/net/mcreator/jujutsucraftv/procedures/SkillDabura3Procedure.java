@@ -128,7 +128,7 @@ public class SkillDabura3Procedure {
 			y_look_plus = (double) y_look;
 
 			// Two orbs per tick over 76 ticks gives 152 orbs per cast.
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				// Horizontal offsets lie in [-13, 13) and vertical ones in [-1, 1). Each orb's
 				// sound and spawn point use the same offset.
 				x_pos2 = Mth.m_216263_(RandomSource.m_216327_(), -13, 13);

@@ -97,9 +97,9 @@ public class SkillRope1Procedure {
 				_level.m_8767_(ParticleTypes.f_123765_, x_pos, y_after + 0.25, z_pos, 5, 1, 0.25, 1, 0.05);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x_pos, (y_after + 0.25), z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:rope_strangulation")), SoundSource.NEUTRAL, 1, (float) 1.3);
+					_level.m_5594_(null, BlockPos.m_274561_(x_pos, (y_after + 0.25), z_pos), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:rope_strangulation")), SoundSource.NEUTRAL, 1, 1.3F);
 				} else {
-					_level.m_7785_(x_pos, (y_after + 0.25), z_pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:rope_strangulation")), SoundSource.NEUTRAL, 1, (float) 1.3, false);
+					_level.m_7785_(x_pos, (y_after + 0.25), z_pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraftv:rope_strangulation")), SoundSource.NEUTRAL, 1, 1.3F, false);
 				}
 			}
 			if (entity.getPersistentData().m_128459_("cnt1") == 10) {

@@ -131,7 +131,7 @@ public class SkillYuki2Procedure {
 							}
 							// 3600 ticks is three minutes at 20 ticks per second.
 							if (target instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.DAMAGE_REDUCTION.get(), (int) 3600, 1, true, false));
+								_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.DAMAGE_REDUCTION.get(), 3600, 1, true, false));
 						}
 					}
 				}
@@ -160,7 +160,7 @@ public class SkillYuki2Procedure {
 				// The caster gets amplifier 2, one above the amplifier 1 given to shielded targets
 				// in mode 1.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.DAMAGE_REDUCTION.get(), (int) 3600, 2, true, false));
+					_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.DAMAGE_REDUCTION.get(), 3600, 2, true, false));
 			}
 		}
 		// Resetting "shift_tec" to 0 makes the next use read the shift flag again.

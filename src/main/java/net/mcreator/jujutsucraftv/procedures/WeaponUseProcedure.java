@@ -287,7 +287,7 @@ public class WeaponUseProcedure {
                                 timedLoop(finalIterator + 1, finalLoops, finalDelay);
                         });
                     }
-                }.timedLoop(0, (int) (6), (int) (1));
+                }.timedLoop(0, 6, 1);
                 (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Reach", set_num);
                 (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Power", set_num2);
                 // Runs after both tags are written, so the display shows the new Reach and Power.
@@ -347,7 +347,7 @@ public class WeaponUseProcedure {
                                 timedLoop(finalIterator + 1, finalLoops, finalDelay);
                         });
                     }
-                }.timedLoop(0, (int) (6), (int) (1));
+                }.timedLoop(0, 6, 1);
                 (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("Reach", set_num);
                 (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("Power", set_num2);
                 // Runs after both tags are written, so the display matches them.
