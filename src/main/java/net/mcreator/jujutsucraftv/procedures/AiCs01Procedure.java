@@ -30,11 +30,11 @@ public class AiCs01Procedure {
 			// effectively never expire. Amplifier here is 12.
 			if (!((entity instanceof LivingEntity _livEnt0) && _livEnt0.m_21023_(MobEffects.f_19600_))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 12, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 12, false, false));
 			}
 			if (!((entity instanceof LivingEntity _livEnt3) && _livEnt3.m_21023_(MobEffects.f_19606_))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 3, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 3, false, false));
 			}
 			// Only a living attack target drives facing and the decision counter.
 			if ((((entity instanceof Mob _entity) ? _entity.m_5448_() : null) instanceof LivingEntity)) {

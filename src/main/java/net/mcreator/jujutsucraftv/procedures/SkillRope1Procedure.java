@@ -160,7 +160,7 @@ public class SkillRope1Procedure {
 									// A duration of Integer.MAX_VALUE ticks never runs out in
 									// practice. The level copies the caster's level, or 0.
 									if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647,
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE,
 												(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0, false, false));
 									if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(JujutsucraftvModMobEffects.MOTION.get(), 300, 1, false, false));
