@@ -1,4 +1,4 @@
-// Stand-in (not the real game): plain forms of the vanilla commands the jobs use — summon, give, effect give|clear, damage,
+// Stand-in (not the real game): plain forms of the vanilla commands the mod and the console use — summon, give, effect give|clear, damage,
 // kill, tp/teleport, gamerule, gamemode, attribute base get|set, advancement grant|revoke, xp/experience add, data get entity,
 // and particle.
 package net.minecraft.commands;
