@@ -145,7 +145,7 @@ public class Level implements LevelAccessor {
 	/** Sets the state; the old block's removal hook and the new one's placement hook run on the server side. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (pos.m_123342_() < m_141937_() || pos.m_123342_() >= m_151558_())
+		if (!m_46749_(pos))
 			return false;
 		BlockPos key = pos.m_7949_();
 		BlockState old = m_8055_(key);
