@@ -23,7 +23,7 @@ public class MiracleSavingsPhaseHandler {
 	 * extends the window.
 	 */
 	public static void start(Entity entity, int ticks) {
-		if (!(entity instanceof LivingEntity))
+		if (!(entity instanceof LivingEntity livingEntity))
 			return;
 
 		if (entity.m_9236_().m_5776_())
@@ -43,8 +43,7 @@ public class MiracleSavingsPhaseHandler {
 		data.m_128379_(PHASING_ACTIVE_KEY, true);
 		entity.f_19794_ = true;
 
-		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.f_19802_ = Math.max(livingEntity.f_19802_, ticks);
+		livingEntity.f_19802_ = Math.max(livingEntity.f_19802_, ticks);
 	}
 
 	@SubscribeEvent
