@@ -122,7 +122,13 @@ class EntitiesTest {
 		assertTrue(t.entity("e1").m_213877_());
 		assertFalse(t.entity("e2").m_213877_());
 		assertEquals(1, t.entity("e2").getPersistentData().m_128459_("moving"));
-		t.run("tick 45");
+		// after its setup tick, a slash on the ground keeps its block values
+		t.entity("e2").getPersistentData().m_128347_("BlockRange", 5);
+		t.entity("e2").getPersistentData().m_128347_("BlockDamage", 4);
+		t.run("tick 2");
+		assertEquals(5, t.entity("e2").getPersistentData().m_128459_("BlockRange"));
+		assertEquals(4, t.entity("e2").getPersistentData().m_128459_("BlockDamage"));
+		t.run("tick 43");
 		assertTrue(t.entity("e2").m_213877_());
 		// a thrown eyeball that lands explodes for its owner
 		t.run("/summon jujutsucraftv:plojectile_eyeball 3 66 0");

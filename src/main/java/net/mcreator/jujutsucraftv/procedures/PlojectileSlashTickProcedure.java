@@ -36,8 +36,8 @@ public class PlojectileSlashTickProcedure {
 		double x_power = 0;
 		double y_power = 0;
 		double z_power = 0;
-		double CNT6 = 0;
-		double range_fix = 0;
+		double CNT6 = 1;
+		double range_fix = 1;
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
@@ -126,8 +126,8 @@ public class PlojectileSlashTickProcedure {
 			}
 		}
 		if (entity.m_20096_()) {
-			// range_fix and CNT6 are nonzero only on the setup tick. On later ticks both locals
-			// are 0, so these products are 0.
+			// Only the setup tick sets CNT6 from cnt6. On later ticks both locals stay 1, so the
+			// stored values are kept.
 			entity.getPersistentData().m_128347_("BlockRange", entity.getPersistentData().m_128459_("BlockRange") * range_fix);
 			entity.getPersistentData().m_128347_("BlockDamage", entity.getPersistentData().m_128459_("BlockDamage") * CNT6);
 			BlockDestroyAllDirectionProcedure.execute(world, x, y, z, entity);
