@@ -26,8 +26,8 @@ public class JjcvItemDataSetSlashColorProcedure {
     * only place the sound.
     */
    public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
-      // Both hands empty (or target not a living entity): nothing to tag
-      if ((new Object() {
+      // The chosen hand empty (or target not a living entity): nothing to tag
+      if (!BoolArgumentType.getBool(arguments, "offhand") ? (new Object() {
          public Entity getEntity() {
             try {
                return EntityArgument.m_91452_(arguments, "entity");
@@ -36,7 +36,7 @@ public class JjcvItemDataSetSlashColorProcedure {
                return null;
             }
          }
-      }.getEntity() instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (new Object() {
+      }.getEntity() instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() : (new Object() {
          public Entity getEntity() {
             try {
                return EntityArgument.m_91452_(arguments, "entity");
@@ -89,8 +89,7 @@ public class JjcvItemDataSetSlashColorProcedure {
             color = "slash_flame_green";
          }
 
-         // True writes to the stack tested second above and false to the one tested first. The
-         // check above needs only one hand to be filled, so the chosen hand may be the empty one.
+         // True writes to the offhand stack and false to the main hand stack, the one checked above.
          if (BoolArgumentType.getBool(arguments, "offhand")) {
             (new Object() {
                public Entity getEntity() {

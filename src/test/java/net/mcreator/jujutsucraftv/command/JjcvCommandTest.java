@@ -43,10 +43,14 @@ class JjcvCommandTest {
 		assertTrue(v.Debug);
 		t.run("/jjcv debug_display", "/jjcv give_loot_table_chest");
 		assertFalse(v.Debug);
-		// slash colour: refused with empty hands, written to the chosen hand otherwise
+		// slash colour: refused with an empty chosen hand, written to the chosen hand otherwise
 		String out = t.run("/jjcv item_data set_slash_color Dev 3 false");
 		assertTrue(out.contains("jjcv.cant_use"), out);
 		t.run("hold old_hammer", "/jjcv item_data set_slash_color Dev 8 false");
+		assertEquals("slash_flame", t.dev().m_21205_().m_41783_().m_128461_("slash_color"));
+		// the chosen hand must hold the item: an empty off hand is refused, not tagged
+		out = t.run("/jjcv item_data set_slash_color Dev 3 true");
+		assertTrue(out.contains("jjcv.cant_use"), out);
 		assertEquals("slash_flame", t.dev().m_21205_().m_41783_().m_128461_("slash_color"));
 	}
 }
