@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraftv.init.JujutsucraftvModItems;
+import net.mcreator.jujutsucraftv.procedures.GetEntityFriendlyProcedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -57,6 +58,9 @@ class EntitiesTest {
 		assertTrue(out.contains("persistent data: {CursedSpirit:1b,jjkChara:1b}"), out);
 		for (String[] tag : new String[][] {{"e3", "CursedSpirit"}, {"e4", "CurseUser"}, {"e5", "JujutsuSorcerer"}})
 			assertTrue(t.entity(tag[0]).getPersistentData().m_128471_(tag[1]), tag[0] + " " + tag[1]);
+		// friendly means sharing a faction flag: two spirits are, a sorcerer and a spirit are not
+		assertTrue(GetEntityFriendlyProcedure.execute(t.entity("e1"), t.entity("e3")));
+		assertFalse(GetEntityFriendlyProcedure.execute(t.entity("e5"), t.entity("e3")));
 		assertEquals(-1, strength(t.entity("e1")), "no AI has run before the first tick");
 		out = t.run("tick", "entities", "/data get entity e2");
 		assertEquals(4, strength(t.entity("e1")), "grade 2 AI");
