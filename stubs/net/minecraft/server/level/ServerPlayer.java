@@ -24,7 +24,6 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
 	private PlayerAdvancements advancements;
 	private int containerCounter;
-	private String language = "en_us";
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
@@ -44,9 +43,9 @@ public class ServerPlayer extends Player {
 		return level <= 4;
 	}
 
-	/** the language the client reported */
+	/** the language the client reported: the console client's is en_us */
 	public String getLanguage() {
-		return language;
+		return "en_us";
 	}
 
 	public ServerLevel m_284548_() {
