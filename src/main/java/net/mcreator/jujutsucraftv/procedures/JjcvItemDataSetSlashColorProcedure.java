@@ -89,7 +89,8 @@ public class JjcvItemDataSetSlashColorProcedure {
             color = "slash_flame_green";
          }
 
-         // True writes to the offhand stack and false to the main hand stack, the one checked above.
+         // True writes to the offhand stack and false to the main hand stack. The check above made
+         // sure the chosen one holds an item.
          if (BoolArgumentType.getBool(arguments, "offhand")) {
             (new Object() {
                public Entity getEntity() {
